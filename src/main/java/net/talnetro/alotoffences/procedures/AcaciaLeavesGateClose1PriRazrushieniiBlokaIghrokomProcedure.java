@@ -1,0 +1,30 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Breaks a two-block gate whose upper half is at (x, y, z). One ACACIA_LEAVES_GATE item drops at
+ * the lower half (y - 1), then both halves are replaced.
+ */
+public class AcaciaLeavesGateClose1PriRazrushieniiBlokaIghrokomProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		{
+			// The drop happens only on a ServerWorld, while both halves are replaced on any
+			// IWorld.
+			if (world instanceof ServerWorld) {
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (double) x, (double) (y - 1), (double) z,
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_GATE.get()));
+				entityToSpawn.func_174867_a((int) 0);
+				((ServerWorld) world).func_217376_c(entityToSpawn);
+			}
+		}
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

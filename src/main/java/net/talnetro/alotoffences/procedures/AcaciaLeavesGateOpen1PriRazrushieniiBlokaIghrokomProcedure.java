@@ -1,0 +1,31 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+public class AcaciaLeavesGateOpen1PriRazrushieniiBlokaIghrokomProcedure {
+	/**
+	 * Upper half broken: the single gate item drops one block down, at the lower half, then both
+	 * halves are cleared.
+	 */
+	public static void execute(IWorld world, double x, double y, double z) {
+		// The clearing below runs even when no item is spawned.
+		if (world instanceof ServerWorld) {
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z,
+					new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_GATE.get()));
+			entityToSpawn.func_174867_a(0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		if (true) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+		if (true) {
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+	}
+}

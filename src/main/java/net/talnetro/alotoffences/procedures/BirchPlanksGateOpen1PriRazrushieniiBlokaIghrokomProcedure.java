@@ -1,0 +1,28 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Handles breaking the upper open half of the birch gate. The drop and the second cleared block
+ * sit one below, where the lower half is.
+ */
+public class BirchPlanksGateOpen1PriRazrushieniiBlokaIghrokomProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld) {
+			// Only the server spawns the item, so one break gives one gate item, placed at the
+			// lower half's position.
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z,
+					new ItemStack(ALotOfFencesModBlocks.BIRCH_PLANKS_GATE.get()));
+			entityToSpawn.func_174867_a(0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,26 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+public class ChainLinkGateClose2PriRazrushieniiBlokaIghrokomProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		// The gate item drops only on a server world, but both blocks below are cleared on any
+		// world.
+		if (world instanceof ServerWorld) {
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
+					new ItemStack(ALotOfFencesModBlocks.CHAIN_LINK_GATE.get()));
+			entityToSpawn.func_174867_a(0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		// Clear this half and the upper half above it
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		// This half sits at y, so its partner is at y + 1.
+		world.func_180501_a(new BlockPos(x, ((y + 1)), z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

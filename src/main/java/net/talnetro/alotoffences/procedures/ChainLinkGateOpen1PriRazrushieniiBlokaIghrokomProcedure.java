@@ -1,0 +1,28 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+public class ChainLinkGateOpen1PriRazrushieniiBlokaIghrokomProcedure {
+	/**
+	 * This block is the upper half, so its partner and the dropped item both sit one block down at
+	 * y - 1.
+	 */
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld) {
+			// The item drops only on a server world, but both blocks are cleared on any world.
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, ((y - 1)), z,
+					new ItemStack(ALotOfFencesModBlocks.CHAIN_LINK_GATE.get()));
+			entityToSpawn.func_174867_a(0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		// Clear this upper half and the lower half below it
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, ((y - 1)), z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,28 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+public class DarkOakLeavesGateClose2PriRazrushieniiBlokaIghrokomProcedure {
+
+	/**
+	 * Lower closed half: breaking it gives back one gate item for the whole two-block gate.
+	 */
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld) {
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
+					new ItemStack(ALotOfFencesModBlocks.DARK_OAK_LEAVES_GATE.get()));
+			entityToSpawn.func_174867_a((int) 0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		// This block and the upper half at y + 1 are both replaced, even when no item was spawned.
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, (y + 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+}

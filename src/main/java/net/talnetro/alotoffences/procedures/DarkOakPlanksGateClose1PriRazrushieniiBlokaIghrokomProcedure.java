@@ -1,0 +1,26 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Clears this cell and the one directly below, and drops one DARK_OAK_PLANKS_GATE at the lower
+ * cell.
+ */
+public class DarkOakPlanksGateClose1PriRazrushieniiBlokaIghrokomProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld) {
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z, new ItemStack(ALotOfFencesModBlocks.DARK_OAK_PLANKS_GATE.get()));
+			entityToSpawn.func_174867_a(0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		// Both cells are set on any IWorld, while the drop happens only on a server world.
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,27 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Breaking the lower closed half (CLOSE_2) removes the whole gate and gives back one base item. In
+ * a server world the item drops here at y, with no pickup delay.
+ */
+public class IronSharpPatternedGateBlackClose2PriRazrushieniiBlokaIghrokomProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld) {
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
+					new ItemStack(ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_BASE_BLACK.get()));
+			entityToSpawn.func_174867_a(0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		// Clears this block and the upper half at y+1 to air on either side.
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, (y + 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,168 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.Property;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Break handler for the piece at a top corner of the 3x3 panel. Every other cell is reached by
+ * stepping down from y and sideways along x or z, never up.
+ */
+public class LouverFencePanels3KoghdaBlokRazrushienIghrokomProcedure {
+	// Clears the whole 3x3 panel according to its facing and drops a single base item
+	public static void execute(IWorld world, double x, double y, double z, BlockState blockstate) {
+		// The facing comes from an inline helper that is rebuilt and re-run for each branch, up to
+		// four times per call. Every run reads the same state, so the branches cannot disagree.
+		if (new Object() {
+			public Direction getDirection(BlockState blockstate) {
+				// A property named "facing" is tried first and, when it holds a direction, its
+				// value is used as is.
+				Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_prop instanceof DirectionProperty) {
+					return (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+				} else {
+					// Without "facing", an enum property named "axis" becomes the positive
+					// direction along that axis. With neither property the block counts as facing
+					// NORTH, so the NORTH branch runs.
+					_prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
+					// Only the first allowed value is type-checked, so an "axis" property of
+					// another enum type falls through to NORTH.
+					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c()
+							.toArray()[0] instanceof Direction.Axis
+									? Direction.func_211699_a((Direction.Axis) blockstate.func_177229_b((EnumProperty<?>) _prop),
+											Direction.AxisDirection.POSITIVE)
+									: Direction.NORTH;
+				}
+			}
+		}.getDirection(blockstate) == Direction.NORTH) {
+			// The base item drops only on a server world, while the nine cells below are cleared
+			// on any world passed in.
+			if (world instanceof ServerWorld) {
+				// The drop lands in the bottom-middle cell. Example: breaking (10, 64, 5) facing
+				// NORTH clears x 8..10, y 62..64 at z 5 and drops at (9, 62, 5). The item is
+				// placed at the given coordinates without centring.
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x - 1), (y - 2), z,
+						new ItemStack(ALotOfFencesModBlocks.BIG_LOUVER_FENCE_PANELS_BASE.get()));
+				entityToSpawn.func_174867_a(0);
+				((ServerWorld) world).func_217376_c(entityToSpawn);
+			}
+			// All nine cells, the broken one included, are cleared without checking what occupies
+			// them. Any block in the area goes, not only panel parts. The single drop above is
+			// made even if some cells were already empty.
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 2), y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 2), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), (y - 2), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 2), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 2), (y - 2), z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (new Object() {
+			public Direction getDirection(BlockState blockstate) {
+				Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_prop instanceof DirectionProperty) {
+					return (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+				} else {
+					_prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
+					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c()
+							.toArray()[0] instanceof Direction.Axis
+									? Direction.func_211699_a((Direction.Axis) blockstate.func_177229_b((EnumProperty<?>) _prop),
+											Direction.AxisDirection.POSITIVE)
+									: Direction.NORTH;
+				}
+			}
+		}.getDirection(blockstate) == Direction.SOUTH) {
+			// SOUTH mirrors NORTH along x: the panel runs toward +x, so the drop moves to x + 1.
+			if (world instanceof ServerWorld) {
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x + 1), (y - 2), z,
+						new ItemStack(ALotOfFencesModBlocks.BIG_LOUVER_FENCE_PANELS_BASE.get()));
+				entityToSpawn.func_174867_a(0);
+				((ServerWorld) world).func_217376_c(entityToSpawn);
+			}
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 2), y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 2), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y - 2), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 2), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 2), (y - 2), z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (new Object() {
+			public Direction getDirection(BlockState blockstate) {
+				Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_prop instanceof DirectionProperty) {
+					return (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+				} else {
+					_prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
+					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c()
+							.toArray()[0] instanceof Direction.Axis
+									? Direction.func_211699_a((Direction.Axis) blockstate.func_177229_b((EnumProperty<?>) _prop),
+											Direction.AxisDirection.POSITIVE)
+									: Direction.NORTH;
+				}
+			}
+		}.getDirection(blockstate) == Direction.EAST) {
+			// EAST lays the panel along z toward -z with x fixed. The drop sits at z - 1, two rows
+			// down.
+			if (world instanceof ServerWorld) {
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), (z - 1),
+						new ItemStack(ALotOfFencesModBlocks.BIG_LOUVER_FENCE_PANELS_BASE.get()));
+				entityToSpawn.func_174867_a(0);
+				((ServerWorld) world).func_217376_c(entityToSpawn);
+			}
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 2), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 2), (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 2), (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (new Object() {
+			// This is the last check. Any other result, such as UP or DOWN, clears nothing and
+			// drops nothing.
+			public Direction getDirection(BlockState blockstate) {
+				Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_prop instanceof DirectionProperty) {
+					return (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+				} else {
+					_prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
+					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c()
+							.toArray()[0] instanceof Direction.Axis
+									? Direction.func_211699_a((Direction.Axis) blockstate.func_177229_b((EnumProperty<?>) _prop),
+											Direction.AxisDirection.POSITIVE)
+									: Direction.NORTH;
+				}
+			}
+		}.getDirection(blockstate) == Direction.WEST) {
+			// WEST mirrors EAST, running toward +z.
+			if (world instanceof ServerWorld) {
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), (z + 1),
+						new ItemStack(ALotOfFencesModBlocks.BIG_LOUVER_FENCE_PANELS_BASE.get()));
+				entityToSpawn.func_174867_a(0);
+				((ServerWorld) world).func_217376_c(entityToSpawn);
+			}
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 2), z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 2), (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 2), (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+	}
+}

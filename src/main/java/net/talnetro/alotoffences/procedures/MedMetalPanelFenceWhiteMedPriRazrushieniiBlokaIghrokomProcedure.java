@@ -1,0 +1,30 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Break handler for the middle part of the white fence. It drops the MED_METAL_PANEL_FENCE_WHITE
+ * item.
+ */
+public class MedMetalPanelFenceWhiteMedPriRazrushieniiBlokaIghrokomProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld) {
+			// The drop sits one block down, at the DOWN part's level. For example, MED at 65 drops
+			// at 64.
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z,
+					new ItemStack(ALotOfFencesModBlocks.MED_METAL_PANEL_FENCE_WHITE.get()));
+			entityToSpawn.func_174867_a(0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		// Clears y - 1 through y + 1, so no part of the stack is left behind.
+		world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,31 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Break handler for the top black part. Its column spans y - 2 to y, so the one fence item drops
+ * at the bottom: broken at y = 66, it drops at 64.
+ */
+public class MedPatternedMetalFenceBlackUpPriRazrushieniiBlokaIghrokomProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		// Items spawn only on a server world, but the clearing below runs on any world.
+		if (world instanceof ServerWorld) {
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), z,
+					new ItemStack(ALotOfFencesModBlocks.MED_PATTERNED_METAL_FENCE_BLACK.get()));
+			// Zero pickup delay lets the drop be collected at once.
+			entityToSpawn.func_174867_a(0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		// All three parts become air, so no piece of the column is left behind. The single item
+		// above stands for the whole column.
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, (y - 2), z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,28 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Removes the block at y and the one below it, and drops a single white gate item for the pair.
+ */
+public class MetalPanelGateWhiteClose1PriRazrushieniiBlokaIghrokomProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld) {
+			// The drop spawns at the lower position, y - 1, and only on a server world.
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z,
+				new ItemStack(ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE.get()));
+			// A pickup delay of 0 lets it be collected at once.
+			entityToSpawn.func_174867_a(0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		// Both positions become air on every world, whatever block sits at y - 1.
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,29 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Breaking this half clears it and the block above, and drops a single METAL_PROFILE_GATE_WHITE
+ * item for the whole gate.
+ */
+public class MetalProfileGateWhiteOpen2PriRazrushieniiBlokaIghrokomProcedure {
+
+	public static void execute(IWorld world, double x, double y, double z) {
+		// Only a ServerWorld gets the item. Both blocks are replaced regardless.
+		if (world instanceof ServerWorld) {
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y), (z),
+					new ItemStack((IItemProvider) ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE.get()));
+			entityToSpawn.func_174867_a((int) 0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, (y + 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

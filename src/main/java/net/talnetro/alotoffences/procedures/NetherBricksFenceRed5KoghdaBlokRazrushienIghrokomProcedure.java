@@ -1,0 +1,144 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.Property;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+public class NetherBricksFenceRed5KoghdaBlokRazrushienIghrokomProcedure {
+	/**
+	 * Removes a 3 by 3 vertical grid centred on (x, y, z) and drops one item below the centre. The
+	 * grid lies along x or z depending on the direction read from blockstate.
+	 */
+	public static void execute(IWorld world, double x, double y, double z, BlockState blockstate) {
+		// NORTH and SOUTH have the same body, and so do EAST and WEST. Because the grid is
+		// centred, only the axis matters. DOWN and UP leave the world unchanged.
+		if (new Object() {
+			public Direction getDirection(BlockState _bs) {
+				// The facing property is checked first, so a block that has both facing and axis
+				// is read by facing.
+				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_prop instanceof DirectionProperty)
+					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
+				// The axis fallback gives EAST for X, SOUTH for Z and UP for Y. UP matches no
+				// branch, so nothing is removed. A state with neither property reads as NORTH.
+				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
+						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
+						: Direction.NORTH;
+			}
+		}.getDirection(blockstate) == Direction.NORTH) {
+			// Only the server spawns the item. The block removal below runs on either side.
+			if (world instanceof ServerWorld) {
+				// The drop sits directly under the broken block, at the centre of the bottom row.
+				// For (10, 64, 5) the grid spans x 9..11 and y 63..65, and the drop is at (10, 63,
+				// 5). The other cells are set to air rather than broken, so this is the only item
+				// produced.
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y - 1, z,
+						new ItemStack(ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
+				// A pickup delay of zero lets the item be collected at once.
+				entityToSpawn.func_174867_a(0);
+				((ServerWorld) world).func_217376_c(entityToSpawn);
+			}
+			// Flag 3 updates neighbours and sends the change to clients. BlockPos floors the
+			// coordinates.
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (new Object() {
+			public Direction getDirection(BlockState _bs) {
+				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_prop instanceof DirectionProperty)
+					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
+				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
+						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
+						: Direction.NORTH;
+			}
+		}.getDirection(blockstate) == Direction.SOUTH) {
+			if (world instanceof ServerWorld) {
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y - 1, z,
+						new ItemStack(ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
+				entityToSpawn.func_174867_a(0);
+				((ServerWorld) world).func_217376_c(entityToSpawn);
+			}
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (new Object() {
+			public Direction getDirection(BlockState _bs) {
+				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_prop instanceof DirectionProperty)
+					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
+				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
+						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
+						: Direction.NORTH;
+			}
+		}.getDirection(blockstate) == Direction.EAST) {
+			// Here the grid lies along z. From (10, 64, 5) it spans z 4..6, and the drop is still
+			// at (10, 63, 5).
+			if (world instanceof ServerWorld) {
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y - 1, z,
+						new ItemStack(ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
+				entityToSpawn.func_174867_a(0);
+				((ServerWorld) world).func_217376_c(entityToSpawn);
+			}
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (new Object() {
+			public Direction getDirection(BlockState _bs) {
+				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				if (_prop instanceof DirectionProperty)
+					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
+				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
+						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
+						: Direction.NORTH;
+			}
+		}.getDirection(blockstate) == Direction.WEST) {
+			if (world instanceof ServerWorld) {
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y - 1, z,
+						new ItemStack(ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
+				entityToSpawn.func_174867_a(0);
+				((ServerWorld) world).func_217376_c(entityToSpawn);
+			}
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+	}
+}

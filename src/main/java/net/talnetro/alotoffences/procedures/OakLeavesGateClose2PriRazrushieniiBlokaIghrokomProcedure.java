@@ -1,0 +1,34 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Break handler for the lower half of a two-block gate. Its partner sits directly above at y + 1,
+ * and breaking either half clears both cells.
+ */
+public class OakLeavesGateClose2PriRazrushieniiBlokaIghrokomProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		// Only a ServerWorld gets the single gate item; both cells below are still replaced on any
+		// world.
+		if (world instanceof ServerWorld) {
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
+					new ItemStack(ALotOfFencesModBlocks.OAK_LEAVES_GATE.get()));
+			entityToSpawn.func_174867_a((int) 0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		world.func_180501_a(new BlockPos(
+				x,
+				y,
+				z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(
+				x,
+				(y + 1),
+				z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,33 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Break handler for the upper half. Its partner is below at y - 1, which is also where the one
+ * gate item spawns.
+ */
+public class OakLeavesGateOpen1PriRazrushieniiBlokaIghrokomProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld) {
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z,
+					new ItemStack(ALotOfFencesModBlocks.OAK_LEAVES_GATE.get()));
+			entityToSpawn.func_174867_a((int) 0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		world.func_180501_a(new BlockPos(
+				x,
+				y,
+				z), Blocks.field_150350_a.func_176223_P(), 3);
+		// Both cells are replaced, so breaking the upper half also removes the lower one.
+		world.func_180501_a(new BlockPos(
+				x,
+				(y - 1),
+				z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,31 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Breaks a two-high open gate from its lower half at (x, y, z), clearing the upper half at y+1
+ * too.
+ */
+public class RazorFenceGateOpen2PriRazrushieniiBlokaIghrokomProcedure {
+
+	public static void execute(IWorld world, double x, double y,double z) {
+
+		// One gate item drops for both halves, only in a ServerWorld. Both blocks are cleared
+		// either way.
+		if (world instanceof ServerWorld) {
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
+					new ItemStack(ALotOfFencesModBlocks.RAZOR_FENCE_GATE.get()));
+			entityToSpawn.func_174867_a((int) 0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y+1, z), Blocks.field_150350_a.func_176223_P(), 3);
+
+	}
+}

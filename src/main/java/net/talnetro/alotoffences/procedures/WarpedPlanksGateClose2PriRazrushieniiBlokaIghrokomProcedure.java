@@ -1,0 +1,30 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+public class WarpedPlanksGateClose2PriRazrushieniiBlokaIghrokomProcedure {
+
+	/**
+	 * This is the lower block of a two-high pair. It drops one gate item at its own position, then
+	 * clears itself and the block above so both halves go together.
+	 */
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof ServerWorld) {
+			ItemEntity entityToSpawn = new ItemEntity(((ServerWorld) world), x, y, z,
+					new ItemStack(ALotOfFencesModBlocks.WARPED_PLANKS_GATE.get()));
+			// A pickup delay of 0 lets the dropped gate be collected at once.
+			entityToSpawn.func_174867_a((int) 0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+
+	}
+
+}
