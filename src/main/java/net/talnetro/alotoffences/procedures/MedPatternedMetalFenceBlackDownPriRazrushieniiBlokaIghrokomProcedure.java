@@ -1,11 +1,11 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
 
 public class MedPatternedMetalFenceBlackDownPriRazrushieniiBlokaIghrokomProcedure {
@@ -13,18 +13,19 @@ public class MedPatternedMetalFenceBlackDownPriRazrushieniiBlokaIghrokomProcedur
 	 * Clears the bottom cell and the two above it, so it must get the bottom piece's position. A
 	 * single item covers all three.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level) {
-			// The drop needs a Level with m_5776_ false. The three cells below are cleared even
-			// when no item spawns.
-			if (!_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ALotOfFencesModBlocks.MED_PATTERNED_METAL_FENCE_BLACK.get()));
-				entityToSpawn.m_32010_(0);
-				_level.m_7967_(entityToSpawn);
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world instanceof World) {
+			// The drop needs a World with func_201670_d false. The three cells below are cleared
+			// even when no item spawns.
+			if (!((World) world).func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+						new ItemStack(ALotOfFencesModBlocks.MED_PATTERNED_METAL_FENCE_BLACK.get()));
+				entityToSpawn.func_174867_a(0);
+				((World) world).func_217376_c(entityToSpawn);
 			}
 		}
-		world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

@@ -10,13 +10,13 @@ import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
 
 /**
  * Top piece broken: clears y, y - 1 and y - 2. On the server only, it drops one
- * BIG_SPRUCE_PLANKS_FENCE item at the bottom cell.
+ * MED_SPRUCE_LEAVES_FENCE item at the bottom cell.
  */
 public class MedSpruceLeavesFenceUpPriRazrushieniiBlokaIghrokomProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		if (world instanceof ServerWorld) {
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), z,
-					new ItemStack((ALotOfFencesModBlocks.BIG_SPRUCE_PLANKS_FENCE.get())));
+					new ItemStack((ALotOfFencesModBlocks.MED_SPRUCE_LEAVES_FENCE.get())));
 			// A zero pickup delay lets the item be collected at once.
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);

@@ -1,0 +1,161 @@
+package net.talnetro.alotoffences.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+import net.talnetro.alotoffences.procedures.ChainLinkGateOpen2PriRazrushieniiBlokaIghrokomProcedure;
+import net.talnetro.alotoffences.procedures.ChainLinkGateOpen2PriShchielchkiePKMPoBlokuProcedure;
+
+/**
+ * Open gate piece whose outline swings half a block into a neighbouring cell and reaches one
+ * block above. It picks as the base gate item.
+ */
+public class ChainLinkGateOpen2Block extends Block {
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public ChainLinkGateOpen2Block() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200948_a(10f, 1200f)
+				.func_235861_h_().harvestLevel(0).harvestTool(ToolType.PICKAXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false)
+				.func_222380_e());
+		// NORTH is only the starting default. Placement replaces it.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(ALotOfFencesModBlocks.CHAIN_LINK_GATE_OPEN_2.get(), RenderType.func_228643_e_());
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_199600_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return VoxelShapes.func_197880_a();
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// The open panel stands at one edge and reaches half a block into the next cell; y runs from 0
+		// to 32, so it covers this cell and the cell above.
+		switch ((Direction) state.func_177229_b(FACING)) {
+			case SOUTH:
+				return Block.func_208617_a(0, 0, -8, 2, 32, 8);
+			case NORTH:
+				return Block.func_208617_a(14, 0, 8, 16, 32, 24);
+			case EAST:
+				return Block.func_208617_a(-8, 0, 14, 8, 32, 16);
+			case WEST:
+			default:
+				return Block.func_208617_a(8, 0, 0, 24, 32, 2);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Faces back toward the placer, opposite the way they look.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		// Pick-block gives the base item, not this piece.
+		return new ItemStack(ALotOfFencesModBlocks.CHAIN_LINK_GATE.get());
+	}
+
+	@Override
+	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+		return PathNodeType.DOOR_OPEN;
+	}
+
+	@Override
+	public PushReaction func_149656_h(BlockState state) {
+		return PushReaction.BLOCK;
+	}
+
+	@Override
+	public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, FluidState fluid) {
+		// Super runs first, so the block is already gone when the procedure runs; it still gets the
+		// state from before removal. The result returned is super's alone.
+		boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		ChainLinkGateOpen2PriRazrushieniiBlokaIghrokomProcedure.execute(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		return retval;
+	}
+
+	@Override
+	public void func_180652_a(World world, BlockPos pos, Explosion e) {
+		super.func_180652_a(world, pos, e);
+		// Explosions run the same procedure as player breaking, again only after super.
+		ChainLinkGateOpen2PriRazrushieniiBlokaIghrokomProcedure.execute(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	}
+
+	@Override
+	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+		// Super's result is discarded, and the click always reports SUCCESS.
+		super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		double hitX = hit.func_216347_e().field_72450_a;
+		double hitY = hit.func_216347_e().field_72448_b;
+		double hitZ = hit.func_216347_e().field_72449_c;
+		Direction direction = hit.func_216354_b();
+		// The procedure gets the state from before the click, including its FACING.
+		ChainLinkGateOpen2PriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, blockstate);
+		return ActionResultType.SUCCESS;
+	}
+}

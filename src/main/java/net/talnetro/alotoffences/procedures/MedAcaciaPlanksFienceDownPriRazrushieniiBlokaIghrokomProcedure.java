@@ -1,0 +1,28 @@
+package net.talnetro.alotoffences.procedures;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
+
+/**
+ * Breaking the DOWN part clears it and the two parts above, and drops the single item at the
+ * broken position. Example: y = 64 clears 64, 65 and 66.
+ */
+public class MedAcaciaPlanksFienceDownPriRazrushieniiBlokaIghrokomProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		// Only a server world spawns the drop; the blocks are cleared either way.
+		if (world instanceof ServerWorld) {
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
+					new ItemStack(ALotOfFencesModBlocks.MED_ACACIA_PLANKS_FIENCE.get()));
+			entityToSpawn.func_174867_a(0);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
+		}
+		world.func_180501_a(new BlockPos(x, (y + 2), z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, (y + 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: reads and changes a world.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	ITickList<Fluid> func_205219_F_();
+}
