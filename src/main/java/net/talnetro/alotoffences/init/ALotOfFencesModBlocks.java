@@ -815,8 +815,8 @@ public class ALotOfFencesModBlocks {
 	 * mod id, and changing it orphans every block of this mod already placed in existing worlds.
 	 * Nothing reaches the game until this register is attached to the mod event bus.
 	 *
-	 * This field must stay first among the statics. The string is the namespace of every id below, so "jungle_leaves_fence_7" becomes
-	 * "a_lot_of_fences:jungle_leaves_fence_7". Changing it renames every block at once and breaks
+	 * This field must stay first among the statics. The string is the namespace of every id
+	 * below, so "jungle_leaves_fence_7" becomes "a_lot_of_fences:jungle_leaves_fence_7". Changing it renames every block at once and breaks
 	 * saves and asset paths built on the old ids. Nothing here is registered until this register
 	 * is attached to the mod event bus.
 	 *
@@ -825,8 +825,8 @@ public class ALotOfFencesModBlocks {
 	 * lowercase letters, digits and "_", "-", ".", "/". A new entry with a capital letter or a
 	 * space fails at registration.
 	 *
-	 * This line must stay above every register call. The namespace string becomes the prefix of every name below, so
-	 * "med_razor_fence_up" becomes "a_lot_of_fences:med_razor_fence_up". It has to equal the mod's
+	 * This line must stay above every register call. The namespace string becomes the prefix of
+	 * every name below, so "med_razor_fence_up" becomes "a_lot_of_fences:med_razor_fence_up". It has to equal the mod's
 	 * id. Nothing here reaches the game until this register is subscribed to the mod event bus.
 	 *
 	 * This must stay declared above every entry, because the entry initializers below call
@@ -837,8 +837,8 @@ public class ALotOfFencesModBlocks {
 	 * the namespace, so each entry's full id is "a_lot_of_fences:" followed by its name, e.g.
 	 * "a_lot_of_fences:dark_oak_planks_gate_close_1".
 	 *
-	 * REGISTRY has to stay above every entry. The second argument is the namespace of every id below.
-	 * For example, "jungle_leaves_gate_close_1" becomes
+	 * REGISTRY has to stay above every entry. The second argument is the namespace of every id
+	 * below. For example, "jungle_leaves_gate_close_1" becomes
 	 * "a_lot_of_fences:jungle_leaves_gate_close_1". Changing this string renames all of these
 	 * blocks at once, and worlds saved under the old ids lose them.
 	 *

@@ -9,7 +9,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
 
 /**
- * Drops one JUNGLE_LEAVES_GATE item at (x, y, z), then clears that cell and the one above.
+ * Drops one JUNGLE_LEAVES_GATE item at (x, y, z), then clears that cell and the one below.
  */
 public class JungleLeavesGateOpen1PriRazrushieniiBlokaIghrokomProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
@@ -22,6 +22,6 @@ public class JungleLeavesGateOpen1PriRazrushieniiBlokaIghrokomProcedure {
 		}
 		// Both cells get the default state of Blocks.field_150350_a whatever they held.
 		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

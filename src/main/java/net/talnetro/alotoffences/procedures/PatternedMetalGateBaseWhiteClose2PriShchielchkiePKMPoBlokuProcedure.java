@@ -31,11 +31,11 @@ public class PatternedMetalGateBaseWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 			// client branch plays it locally only, with no distance delay.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")),
 						SoundCategory.BLOCKS, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")),
 						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
 			}
 		}
