@@ -289,4 +289,29 @@ class ALotOfFencesModTest {
 		assertEquals("bamboo_gate_open_2", name(5, 64, 0));
 		assertEquals(List.of("minecraft:block.iron_door.open", "minecraft:block.iron_door.close", MOD + "bamboo_door_open"), sounds());
 	}
+
+	// Rule: an upper or open piece clears its own whole fence and drops its own family's item.
+	@Test
+	void upperAndOpenPiecesBreakTheirWholeFamily() {
+		act("place med_spruce_leaves_fence 0 64 0 north");
+		act("break 0 66 0");
+		act("place jungle_leaves_gate 5 64 0 north");
+		act("use 5 65 0");
+		act("break 5 65 0");
+		assertEquals(Map.of(), world.blocks);
+		assertEquals(List.of("1 " + MOD + "med_spruce_leaves_fence", "1 " + MOD + "jungle_leaves_gate"), drops());
+	}
+
+	// Rule: a metal gate opens and closes with the iron door sounds from either half.
+	@Test
+	void metalGatesSoundAsIronFromEitherHalf() {
+		for (String gate : new String[] { "chain_link_gate", "patterned_metal_gate_base_white" }) {
+			world.sounds.clear();
+			act("place " + gate + " 0 64 0 north");
+			act("use 0 64 0");
+			act("use 0 65 0");
+			assertEquals(List.of("minecraft:block.iron_door.open", "minecraft:block.iron_door.close"), sounds(), gate);
+			world.blocks.clear();
+		}
+	}
 }
