@@ -71,7 +71,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 				// order.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -88,7 +88,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -102,7 +102,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -116,7 +116,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -130,7 +130,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -144,7 +144,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -158,7 +158,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -172,7 +172,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -186,7 +186,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -223,7 +223,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -237,7 +237,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -251,7 +251,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -265,7 +265,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -279,7 +279,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -293,7 +293,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -307,7 +307,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -321,7 +321,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -335,7 +335,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -371,7 +371,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -385,7 +385,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -399,7 +399,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -413,7 +413,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -427,7 +427,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -441,7 +441,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -455,7 +455,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -469,7 +469,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -483,7 +483,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -521,7 +521,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -535,7 +535,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -549,7 +549,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -563,7 +563,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -577,7 +577,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -591,7 +591,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -605,7 +605,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -619,7 +619,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -633,7 +633,7 @@ public class BigWhiteSharpIronFenceWithaPatternBacePriRazmieshchieniiSushchnosti
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
