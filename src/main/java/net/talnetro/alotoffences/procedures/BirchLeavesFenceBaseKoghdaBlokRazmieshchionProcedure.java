@@ -119,7 +119,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") instanceof EnumProperty)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
