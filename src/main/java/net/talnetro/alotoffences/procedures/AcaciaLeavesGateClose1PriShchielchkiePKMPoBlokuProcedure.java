@@ -65,7 +65,7 @@ public class AcaciaLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -77,7 +77,7 @@ public class AcaciaLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == new Object() {
@@ -105,7 +105,7 @@ public class AcaciaLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -115,7 +115,7 @@ public class AcaciaLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == new Object() {
@@ -141,7 +141,7 @@ public class AcaciaLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -151,7 +151,7 @@ public class AcaciaLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == new Object() {
@@ -177,7 +177,7 @@ public class AcaciaLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -187,7 +187,7 @@ public class AcaciaLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}

@@ -76,7 +76,7 @@ public class AcaciaLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()),
@@ -91,7 +91,7 @@ public class AcaciaLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()),
@@ -127,7 +127,7 @@ public class AcaciaLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()),
@@ -141,7 +141,7 @@ public class AcaciaLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()),
@@ -175,7 +175,7 @@ public class AcaciaLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()),
@@ -189,7 +189,7 @@ public class AcaciaLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()),
@@ -223,7 +223,7 @@ public class AcaciaLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()),
@@ -237,7 +237,7 @@ public class AcaciaLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()),

@@ -66,7 +66,7 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				// store Z.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
@@ -79,7 +79,7 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
@@ -116,7 +116,7 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 								3);
 				}
@@ -127,7 +127,7 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 								3);
 				}
@@ -162,7 +162,7 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 					}
@@ -173,7 +173,7 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 					}
@@ -210,7 +210,7 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-							else
+							else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 								world.func_180501_a(_pos,
 										_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 						}
@@ -221,7 +221,7 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
 								world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-							else
+							else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 								world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 										3);
 						}

@@ -67,7 +67,7 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				// example, NORTH becomes Z, so north and south end up the same on such a block.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -79,7 +79,7 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == new Object(){
@@ -109,7 +109,7 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -119,7 +119,7 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == new Object(){
@@ -149,7 +149,7 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -159,7 +159,7 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (new Object(){
@@ -191,7 +191,7 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -201,7 +201,7 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}

@@ -60,7 +60,7 @@ public class AcaciaPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				// NORTH and SOUTH (or EAST and WEST) then produce the same state.
 				if (_property != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_property, Direction.NORTH), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_bp, _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.NORTH.func_176740_k()), 3);
 				}
@@ -72,7 +72,7 @@ public class AcaciaPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_property, Direction.NORTH), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_bp, _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.NORTH.func_176740_k()), 3);
 				}
@@ -97,7 +97,7 @@ public class AcaciaPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_property, Direction.SOUTH), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_bp, _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.SOUTH.func_176740_k()), 3);
 				}
@@ -108,7 +108,7 @@ public class AcaciaPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_property, Direction.SOUTH), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_bp, _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.SOUTH.func_176740_k()), 3);
 				}
@@ -133,7 +133,7 @@ public class AcaciaPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_property, Direction.EAST), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_bp, _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.EAST.func_176740_k()), 3);
 				}
@@ -144,7 +144,7 @@ public class AcaciaPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_property, Direction.EAST), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_bp, _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.EAST.func_176740_k()), 3);
 				}
@@ -169,7 +169,7 @@ public class AcaciaPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_property, Direction.WEST), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_bp, _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.WEST.func_176740_k()), 3);
 				}
@@ -180,7 +180,7 @@ public class AcaciaPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_property, Direction.WEST), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_bp, _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 							Direction.WEST.func_176740_k()), 3);
 				}

@@ -57,7 +57,7 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	    // the direction. Without a facing property, only the direction's axis is stored; for
 	    // example, NORTH becomes the Z axis.
 	    BlockState _bs = world.func_180495_p(_pos); DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_property != null) {
-	     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);} else {
+	     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 	     world.func_180501_a(_pos,_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);}
 	   }
 	   {
@@ -67,7 +67,7 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	    BlockState _bs = world.func_180495_p(_pos); DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null) {
 	     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-	    } else {
+	    } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 	     world.func_180501_a(_pos,_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);}
 	   }
 	  } else if (new Object(){
@@ -87,7 +87,7 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	    Direction _dir = Direction.SOUTH;
 	    BlockPos _pos = new BlockPos(x, y, z);
 	    BlockState _bs = world.func_180495_p(_pos); DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_property != null) {
-	     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);} else {
+	     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 	     world.func_180501_a(_pos,_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);}
 	   }
 	   {
@@ -96,7 +96,7 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	    BlockState _bs = world.func_180495_p(_pos); DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null) {
 	     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-	    } else {
+	    } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 	     world.func_180501_a(_pos,_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);}
 	   }
 	  } else if (new Object(){
@@ -116,7 +116,7 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	    Direction _dir = Direction.EAST;
 	    BlockPos _pos = new BlockPos(x, y, z);
 	    BlockState _bs = world.func_180495_p(_pos); DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_property != null) {
-	     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);} else {
+	     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 	     world.func_180501_a(_pos,_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);}
 	   }
 	   {
@@ -125,7 +125,7 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	    BlockState _bs = world.func_180495_p(_pos); DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null) {
 	     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-	    } else {
+	    } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 	     world.func_180501_a(_pos,_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);}
 	   }
 	  } else if (new Object(){
@@ -145,7 +145,7 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	    Direction _dir = Direction.WEST;
 	    BlockPos _pos = new BlockPos(x, y, z);
 	    BlockState _bs = world.func_180495_p(_pos); DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_property != null) {
-	     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);} else {
+	     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 	     world.func_180501_a(_pos,_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);}
 	   }
 	   {
@@ -154,7 +154,7 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	    BlockState _bs = world.func_180495_p(_pos); DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null) {
 	     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-	    } else {
+	    } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 	     world.func_180501_a(_pos,_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);}
 	   }
 	  }

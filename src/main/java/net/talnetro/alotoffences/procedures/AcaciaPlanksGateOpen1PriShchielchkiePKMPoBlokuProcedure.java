@@ -79,7 +79,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 								.func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
@@ -94,7 +94,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 								.func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
@@ -113,7 +113,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 								.func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
@@ -126,7 +126,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 								.func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
@@ -144,7 +144,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 								.func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
@@ -157,7 +157,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 								.func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
@@ -175,7 +175,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 								.func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
@@ -188,7 +188,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 								.func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);

@@ -66,7 +66,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				// NORTH and SOUTH store the same value.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -78,7 +78,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if ((new Object() {
@@ -103,7 +103,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -113,7 +113,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if ((new Object() {
@@ -136,7 +136,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -146,7 +146,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if ((new Object() {
@@ -169,7 +169,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -179,7 +179,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}

@@ -33,7 +33,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -44,7 +44,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (entity.func_174811_aO() == Direction.NORTH) {
@@ -59,7 +59,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -69,7 +69,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (entity.func_174811_aO() == Direction.WEST) {
@@ -82,7 +82,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -92,7 +92,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (entity.func_174811_aO() == Direction.EAST) {
@@ -105,7 +105,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -115,7 +115,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}

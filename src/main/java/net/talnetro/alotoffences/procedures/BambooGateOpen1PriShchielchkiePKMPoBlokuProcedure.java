@@ -74,7 +74,7 @@ public class BambooGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			// SOUTH share the Z axis, so such a block cannot tell them apart.
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -90,7 +90,7 @@ public class BambooGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -121,7 +121,7 @@ public class BambooGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -135,7 +135,7 @@ public class BambooGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -166,7 +166,7 @@ public class BambooGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -180,7 +180,7 @@ public class BambooGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -211,7 +211,7 @@ public class BambooGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -225,7 +225,7 @@ public class BambooGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),

@@ -71,7 +71,7 @@ public class BambooGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				// becomes the Z axis.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -84,7 +84,7 @@ public class BambooGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -112,7 +112,7 @@ public class BambooGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -124,7 +124,7 @@ public class BambooGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -152,7 +152,7 @@ public class BambooGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -164,7 +164,7 @@ public class BambooGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -192,7 +192,7 @@ public class BambooGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -204,7 +204,7 @@ public class BambooGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}

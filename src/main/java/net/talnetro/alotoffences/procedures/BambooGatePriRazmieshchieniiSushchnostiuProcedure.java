@@ -41,7 +41,7 @@ public class BambooGatePriRazmieshchieniiSushchnostiuProcedure {
 				// map to the Z axis there, so the two opposite placements give the same state.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -54,7 +54,7 @@ public class BambooGatePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -71,7 +71,7 @@ public class BambooGatePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -83,7 +83,7 @@ public class BambooGatePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -100,7 +100,7 @@ public class BambooGatePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -112,7 +112,7 @@ public class BambooGatePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -129,7 +129,7 @@ public class BambooGatePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -141,7 +141,7 @@ public class BambooGatePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}

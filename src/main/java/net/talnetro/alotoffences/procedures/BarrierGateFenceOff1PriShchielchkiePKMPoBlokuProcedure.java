@@ -83,7 +83,7 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 				// which keeps only its axis: NORTH and SOUTH both become Z.
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -96,7 +96,7 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -127,7 +127,7 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -140,7 +140,7 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -171,7 +171,7 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -184,7 +184,7 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -215,7 +215,7 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -228,7 +228,7 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),

@@ -76,7 +76,7 @@ public class BarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				// EAST and WEST both become X.
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -90,7 +90,7 @@ public class BarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -121,7 +121,7 @@ public class BarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -134,7 +134,7 @@ public class BarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -165,7 +165,7 @@ public class BarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -178,7 +178,7 @@ public class BarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -211,7 +211,7 @@ public class BarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -224,7 +224,7 @@ public class BarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((net.minecraft.state.EnumProperty<Direction.Axis>) _bs.func_177230_c()
 									.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),

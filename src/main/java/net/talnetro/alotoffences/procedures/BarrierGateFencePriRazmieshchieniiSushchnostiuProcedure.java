@@ -35,7 +35,7 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 				// Without a "facing" property, the direction's axis goes into "axis" instead.
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -48,7 +48,7 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -64,7 +64,7 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -76,7 +76,7 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -92,7 +92,7 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -104,7 +104,7 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -120,7 +120,7 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -132,7 +132,7 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}

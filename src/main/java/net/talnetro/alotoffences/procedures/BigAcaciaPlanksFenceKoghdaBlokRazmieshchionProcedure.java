@@ -54,9 +54,9 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				// The facing written is always the branch's constant, the same direction tested in
 				// the if above, not a fresh reading from the entity.
 				world.func_180501_a(pos, _bs.func_206870_a(_property, direction), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				// Fallback for blocks without "facing": the direction's Direction.Axis value is
-				// written to an "axis" property instead. This branch assumes the block has one.
+				// written to an "axis" property instead, when the block has one.
 				world.func_180501_a(pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), direction.func_176740_k()), 3);
 			}
 			// This block and each one below repeat the read-then-rotate step for one more of the
@@ -67,7 +67,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_1 != null) {
 				world.func_180501_a(pos_1, _bs_1.func_206870_a(_property_1, direction_1), 3);
-			} else {
+			} else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_1, _bs_1.func_206870_a((EnumProperty<Direction.Axis>) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"), direction_1.func_176740_k()), 3);
 			}
 			Direction direction_2 = Direction.NORTH;
@@ -76,7 +76,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_2 = (DirectionProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_2 != null) {
 				world.func_180501_a(pos_2, _bs_2.func_206870_a(_property_2, direction_2), 3);
-			} else {
+			} else if (_bs_2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_2, _bs_2.func_206870_a((EnumProperty<Direction.Axis>) _bs_2.func_177230_c().func_176194_O().func_185920_a("axis"), direction_2.func_176740_k()), 3);
 			}
 			Direction direction_3 = Direction.NORTH;
@@ -85,7 +85,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_3 = (DirectionProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_3 != null) {
 				world.func_180501_a(pos_3, _bs_3.func_206870_a(_property_3, direction_3), 3);
-			} else {
+			} else if (_bs_3.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_3, _bs_3.func_206870_a((EnumProperty<Direction.Axis>) _bs_3.func_177230_c().func_176194_O().func_185920_a("axis"), direction_3.func_176740_k()), 3);
 			}
 			Direction direction_4 = Direction.NORTH;
@@ -94,7 +94,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_4 = (DirectionProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_4 != null) {
 				world.func_180501_a(pos_4, _bs_4.func_206870_a(_property_4, direction_4), 3);
-			} else {
+			} else if (_bs_4.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_4, _bs_4.func_206870_a((EnumProperty<Direction.Axis>) _bs_4.func_177230_c().func_176194_O().func_185920_a("axis"), direction_4.func_176740_k()), 3);
 			}
 			Direction direction_5 = Direction.NORTH;
@@ -103,7 +103,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_5 = (DirectionProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_5 != null) {
 				world.func_180501_a(pos_5, _bs_5.func_206870_a(_property_5, direction_5), 3);
-			} else {
+			} else if (_bs_5.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_5, _bs_5.func_206870_a((EnumProperty<Direction.Axis>) _bs_5.func_177230_c().func_176194_O().func_185920_a("axis"), direction_5.func_176740_k()), 3);
 			}
 			Direction direction_6 = Direction.NORTH;
@@ -112,7 +112,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_6 = (DirectionProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_6 != null) {
 				world.func_180501_a(pos_6, _bs_6.func_206870_a(_property_6, direction_6), 3);
-			} else {
+			} else if (_bs_6.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_6, _bs_6.func_206870_a((EnumProperty<Direction.Axis>) _bs_6.func_177230_c().func_176194_O().func_185920_a("axis"), direction_6.func_176740_k()), 3);
 			}
 			Direction direction_7 = Direction.NORTH;
@@ -121,7 +121,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_7 = (DirectionProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_7 != null) {
 				world.func_180501_a(pos_7, _bs_7.func_206870_a(_property_7, direction_7), 3);
-			} else {
+			} else if (_bs_7.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_7, _bs_7.func_206870_a((EnumProperty<Direction.Axis>) _bs_7.func_177230_c().func_176194_O().func_185920_a("axis"), direction_7.func_176740_k()), 3);
 			}
 			Direction direction_8 = Direction.NORTH;
@@ -130,7 +130,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_8 = (DirectionProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_8 != null) {
 				world.func_180501_a(pos_8, _bs_8.func_206870_a(_property_8, direction_8), 3);
-			} else {
+			} else if (_bs_8.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_8, _bs_8.func_206870_a((EnumProperty<Direction.Axis>) _bs_8.func_177230_c().func_176194_O().func_185920_a("axis"), direction_8.func_176740_k()), 3);
 			}
 		} else if (entity.func_174811_aO() == Direction.SOUTH) {
@@ -155,7 +155,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_9 = (DirectionProperty) _bs_9.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_9 != null) {
 				world.func_180501_a(pos_9, _bs_9.func_206870_a(_property_9, direction_9), 3);
-			} else {
+			} else if (_bs_9.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_9, _bs_9.func_206870_a((EnumProperty<Direction.Axis>) _bs_9.func_177230_c().func_176194_O().func_185920_a("axis"), direction_9.func_176740_k()), 3);
 			}
 			Direction direction_10 = Direction.SOUTH;
@@ -164,7 +164,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_10 = (DirectionProperty) _bs_10.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_10 != null) {
 				world.func_180501_a(pos_10, _bs_10.func_206870_a(_property_10, direction_10), 3);
-			} else {
+			} else if (_bs_10.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_10, _bs_10.func_206870_a((EnumProperty<Direction.Axis>) _bs_10.func_177230_c().func_176194_O().func_185920_a("axis"), direction_10.func_176740_k()), 3);
 			}
 			Direction direction_11 = Direction.SOUTH;
@@ -173,7 +173,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_11 = (DirectionProperty) _bs_11.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_11 != null) {
 				world.func_180501_a(pos_11, _bs_11.func_206870_a(_property_11, direction_11), 3);
-			} else {
+			} else if (_bs_11.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_11, _bs_11.func_206870_a((EnumProperty<Direction.Axis>) _bs_11.func_177230_c().func_176194_O().func_185920_a("axis"), direction_11.func_176740_k()), 3);
 			}
 			Direction direction_12 = Direction.SOUTH;
@@ -182,7 +182,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_12 = (DirectionProperty) _bs_12.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_12 != null) {
 				world.func_180501_a(pos_12, _bs_12.func_206870_a(_property_12, direction_12), 3);
-			} else {
+			} else if (_bs_12.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_12, _bs_12.func_206870_a((EnumProperty<Direction.Axis>) _bs_12.func_177230_c().func_176194_O().func_185920_a("axis"), direction_12.func_176740_k()), 3);
 			}
 			Direction direction_13 = Direction.SOUTH;
@@ -191,7 +191,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_13 = (DirectionProperty) _bs_13.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_13 != null) {
 				world.func_180501_a(pos_13, _bs_13.func_206870_a(_property_13, direction_13), 3);
-			} else {
+			} else if (_bs_13.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_13, _bs_13.func_206870_a((EnumProperty<Direction.Axis>) _bs_13.func_177230_c().func_176194_O().func_185920_a("axis"), direction_13.func_176740_k()), 3);
 			}
 			Direction direction_14 = Direction.SOUTH;
@@ -200,7 +200,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_14 = (DirectionProperty) _bs_14.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_14 != null) {
 				world.func_180501_a(pos_14, _bs_14.func_206870_a(_property_14, direction_14), 3);
-			} else {
+			} else if (_bs_14.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_14, _bs_14.func_206870_a((EnumProperty<Direction.Axis>) _bs_14.func_177230_c().func_176194_O().func_185920_a("axis"), direction_14.func_176740_k()), 3);
 			}
 			Direction direction_15 = Direction.SOUTH;
@@ -209,7 +209,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_15 = (DirectionProperty) _bs_15.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_15 != null) {
 				world.func_180501_a(pos_15, _bs_15.func_206870_a(_property_15, direction_15), 3);
-			} else {
+			} else if (_bs_15.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_15, _bs_15.func_206870_a((EnumProperty<Direction.Axis>) _bs_15.func_177230_c().func_176194_O().func_185920_a("axis"), direction_15.func_176740_k()), 3);
 			}
 			Direction direction_16 = Direction.SOUTH;
@@ -218,7 +218,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_16 = (DirectionProperty) _bs_16.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_16 != null) {
 				world.func_180501_a(pos_16, _bs_16.func_206870_a(_property_16, direction_16), 3);
-			} else {
+			} else if (_bs_16.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_16, _bs_16.func_206870_a((EnumProperty<Direction.Axis>) _bs_16.func_177230_c().func_176194_O().func_185920_a("axis"), direction_16.func_176740_k()), 3);
 			}
 			Direction direction_17 = Direction.SOUTH;
@@ -227,7 +227,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_17 = (DirectionProperty) _bs_17.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_17 != null) {
 				world.func_180501_a(pos_17, _bs_17.func_206870_a(_property_17, direction_17), 3);
-			} else {
+			} else if (_bs_17.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_17, _bs_17.func_206870_a((EnumProperty<Direction.Axis>) _bs_17.func_177230_c().func_176194_O().func_185920_a("axis"), direction_17.func_176740_k()), 3);
 			}
 		} else if (entity.func_174811_aO() == Direction.EAST) {
@@ -251,7 +251,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_18 = (DirectionProperty) _bs_18.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_18 != null) {
 				world.func_180501_a(pos_18, _bs_18.func_206870_a(_property_18, direction_18), 3);
-			} else {
+			} else if (_bs_18.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_18, _bs_18.func_206870_a((EnumProperty<Direction.Axis>) _bs_18.func_177230_c().func_176194_O().func_185920_a("axis"), direction_18.func_176740_k()), 3);
 			}
 			Direction direction_19 = Direction.EAST;
@@ -260,7 +260,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_19 = (DirectionProperty) _bs_19.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_19 != null) {
 				world.func_180501_a(pos_19, _bs_19.func_206870_a(_property_19, direction_19), 3);
-			} else {
+			} else if (_bs_19.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_19, _bs_19.func_206870_a((EnumProperty<Direction.Axis>) _bs_19.func_177230_c().func_176194_O().func_185920_a("axis"), direction_19.func_176740_k()), 3);
 			}
 			Direction direction_20 = Direction.EAST;
@@ -269,7 +269,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_20 = (DirectionProperty) _bs_20.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_20 != null) {
 				world.func_180501_a(pos_20, _bs_20.func_206870_a(_property_20, direction_20), 3);
-			} else {
+			} else if (_bs_20.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_20, _bs_20.func_206870_a((EnumProperty<Direction.Axis>) _bs_20.func_177230_c().func_176194_O().func_185920_a("axis"), direction_20.func_176740_k()), 3);
 			}
 			Direction direction_21 = Direction.EAST;
@@ -278,7 +278,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_21 = (DirectionProperty) _bs_21.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_21 != null) {
 				world.func_180501_a(pos_21, _bs_21.func_206870_a(_property_21, direction_21), 3);
-			} else {
+			} else if (_bs_21.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_21, _bs_21.func_206870_a((EnumProperty<Direction.Axis>) _bs_21.func_177230_c().func_176194_O().func_185920_a("axis"), direction_21.func_176740_k()), 3);
 			}
 			Direction direction_22 = Direction.EAST;
@@ -287,7 +287,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_22 = (DirectionProperty) _bs_22.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_22 != null) {
 				world.func_180501_a(pos_22, _bs_22.func_206870_a(_property_22, direction_22), 3);
-			} else {
+			} else if (_bs_22.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_22, _bs_22.func_206870_a((EnumProperty<Direction.Axis>) _bs_22.func_177230_c().func_176194_O().func_185920_a("axis"), direction_22.func_176740_k()), 3);
 			}
 			Direction direction_23 = Direction.EAST;
@@ -296,7 +296,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_23 = (DirectionProperty) _bs_23.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_23 != null) {
 				world.func_180501_a(pos_23, _bs_23.func_206870_a(_property_23, direction_23), 3);
-			} else {
+			} else if (_bs_23.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_23, _bs_23.func_206870_a((EnumProperty<Direction.Axis>) _bs_23.func_177230_c().func_176194_O().func_185920_a("axis"), direction_23.func_176740_k()), 3);
 			}
 			Direction direction_24 = Direction.EAST;
@@ -305,7 +305,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_24 = (DirectionProperty) _bs_24.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_24 != null) {
 				world.func_180501_a(pos_24, _bs_24.func_206870_a(_property_24, direction_24), 3);
-			} else {
+			} else if (_bs_24.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_24, _bs_24.func_206870_a((EnumProperty<Direction.Axis>) _bs_24.func_177230_c().func_176194_O().func_185920_a("axis"), direction_24.func_176740_k()), 3);
 			}
 			Direction direction_25 = Direction.EAST;
@@ -314,7 +314,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_25 = (DirectionProperty) _bs_25.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_25 != null) {
 				world.func_180501_a(pos_25, _bs_25.func_206870_a(_property_25, direction_25), 3);
-			} else {
+			} else if (_bs_25.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_25, _bs_25.func_206870_a((EnumProperty<Direction.Axis>) _bs_25.func_177230_c().func_176194_O().func_185920_a("axis"), direction_25.func_176740_k()), 3);
 			}
 			Direction direction_26 = Direction.EAST;
@@ -323,7 +323,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_26 = (DirectionProperty) _bs_26.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_26 != null) {
 				world.func_180501_a(pos_26, _bs_26.func_206870_a(_property_26, direction_26), 3);
-			} else {
+			} else if (_bs_26.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_26, _bs_26.func_206870_a((EnumProperty<Direction.Axis>) _bs_26.func_177230_c().func_176194_O().func_185920_a("axis"), direction_26.func_176740_k()), 3);
 			}
 		} else if (entity.func_174811_aO() == Direction.WEST) {
@@ -347,7 +347,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_27 = (DirectionProperty) _bs_27.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_27 != null) {
 				world.func_180501_a(pos_27, _bs_27.func_206870_a(_property_27, direction_27), 3);
-			} else {
+			} else if (_bs_27.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_27, _bs_27.func_206870_a((EnumProperty<Direction.Axis>) _bs_27.func_177230_c().func_176194_O().func_185920_a("axis"), direction_27.func_176740_k()), 3);
 			}
 			Direction direction_28 = Direction.WEST;
@@ -356,7 +356,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_28 = (DirectionProperty) _bs_28.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_28 != null) {
 				world.func_180501_a(pos_28, _bs_28.func_206870_a(_property_28, direction_28), 3);
-			} else {
+			} else if (_bs_28.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_28, _bs_28.func_206870_a((EnumProperty<Direction.Axis>) _bs_28.func_177230_c().func_176194_O().func_185920_a("axis"), direction_28.func_176740_k()), 3);
 			}
 			Direction direction_29 = Direction.WEST;
@@ -365,7 +365,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_29 = (DirectionProperty) _bs_29.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_29 != null) {
 				world.func_180501_a(pos_29, _bs_29.func_206870_a(_property_29, direction_29), 3);
-			} else {
+			} else if (_bs_29.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_29, _bs_29.func_206870_a((EnumProperty<Direction.Axis>) _bs_29.func_177230_c().func_176194_O().func_185920_a("axis"), direction_29.func_176740_k()), 3);
 			}
 			Direction direction_30 = Direction.WEST;
@@ -374,7 +374,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_30 = (DirectionProperty) _bs_30.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_30 != null) {
 				world.func_180501_a(pos_30, _bs_30.func_206870_a(_property_30, direction_30), 3);
-			} else {
+			} else if (_bs_30.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_30, _bs_30.func_206870_a((EnumProperty<Direction.Axis>) _bs_30.func_177230_c().func_176194_O().func_185920_a("axis"), direction_30.func_176740_k()), 3);
 			}
 			Direction direction_31 = Direction.WEST;
@@ -383,7 +383,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_31 = (DirectionProperty) _bs_31.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_31 != null) {
 				world.func_180501_a(pos_31, _bs_31.func_206870_a(_property_31, direction_31), 3);
-			} else {
+			} else if (_bs_31.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_31, _bs_31.func_206870_a((EnumProperty<Direction.Axis>) _bs_31.func_177230_c().func_176194_O().func_185920_a("axis"), direction_31.func_176740_k()), 3);
 			}
 			Direction direction_32 = Direction.WEST;
@@ -392,7 +392,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_32 = (DirectionProperty) _bs_32.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_32 != null) {
 				world.func_180501_a(pos_32, _bs_32.func_206870_a(_property_32, direction_32), 3);
-			} else {
+			} else if (_bs_32.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_32, _bs_32.func_206870_a((EnumProperty<Direction.Axis>) _bs_32.func_177230_c().func_176194_O().func_185920_a("axis"), direction_32.func_176740_k()), 3);
 			}
 			Direction direction_33 = Direction.WEST;
@@ -401,7 +401,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_33 = (DirectionProperty) _bs_33.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_33 != null) {
 				world.func_180501_a(pos_33, _bs_33.func_206870_a(_property_33, direction_33), 3);
-			} else {
+			} else if (_bs_33.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_33, _bs_33.func_206870_a((EnumProperty<Direction.Axis>) _bs_33.func_177230_c().func_176194_O().func_185920_a("axis"), direction_33.func_176740_k()), 3);
 			}
 			Direction direction_34 = Direction.WEST;
@@ -410,7 +410,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_34 = (DirectionProperty) _bs_34.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_34 != null) {
 				world.func_180501_a(pos_34, _bs_34.func_206870_a(_property_34, direction_34), 3);
-			} else {
+			} else if (_bs_34.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_34, _bs_34.func_206870_a((EnumProperty<Direction.Axis>) _bs_34.func_177230_c().func_176194_O().func_185920_a("axis"), direction_34.func_176740_k()), 3);
 			}
 			Direction direction_35 = Direction.WEST;
@@ -419,7 +419,7 @@ public class BigAcaciaPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _property_35 = (DirectionProperty) _bs_35.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_35 != null) {
 				world.func_180501_a(pos_35, _bs_35.func_206870_a(_property_35, direction_35), 3);
-			} else {
+			} else if (_bs_35.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(pos_35, _bs_35.func_206870_a((EnumProperty<Direction.Axis>) _bs_35.func_177230_c().func_176194_O().func_185920_a("axis"), direction_35.func_176740_k()), 3);
 			}
 		}

@@ -100,7 +100,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				// Only the axis of the direction survives here, so NORTH and SOUTH both give Z.
 				// The wall still ends up aligned with the branch, but the sign of the direction is
 				// lost.
@@ -112,7 +112,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_dp1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 			Direction _dir2 = Direction.NORTH;
@@ -121,7 +121,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp2 = (DirectionProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp2 != null) {
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_dp2, _dir2), 3);
-			} else {
+			} else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos2, _bs2.func_206870_a((EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()), 3);
 			}
 			Direction _dir3 = Direction.NORTH;
@@ -130,7 +130,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp3 = (DirectionProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp3 != null) {
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_dp3, _dir3), 3);
-			} else {
+			} else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos3, _bs3.func_206870_a((EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()), 3);
 			}
 			Direction _dir4 = Direction.NORTH;
@@ -139,7 +139,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp4 = (DirectionProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp4 != null) {
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_dp4, _dir4), 3);
-			} else {
+			} else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos4, _bs4.func_206870_a((EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()), 3);
 			}
 			Direction _dir5 = Direction.NORTH;
@@ -148,7 +148,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp5 = (DirectionProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp5 != null) {
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_dp5, _dir5), 3);
-			} else {
+			} else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos5, _bs5.func_206870_a((EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()), 3);
 			}
 			Direction _dir6 = Direction.NORTH;
@@ -157,7 +157,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp6 = (DirectionProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp6 != null) {
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_dp6, _dir6), 3);
-			} else {
+			} else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos6, _bs6.func_206870_a((EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()), 3);
 			}
 			Direction _dir7 = Direction.NORTH;
@@ -166,7 +166,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp7 = (DirectionProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp7 != null) {
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_dp7, _dir7), 3);
-			} else {
+			} else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos7, _bs7.func_206870_a((EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()), 3);
 			}
 			Direction _dir8 = Direction.NORTH;
@@ -175,7 +175,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp8 = (DirectionProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp8 != null) {
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_dp8, _dir8), 3);
-			} else {
+			} else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos8, _bs8.func_206870_a((EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()), 3);
 			}
 		} else if (new Object() {
@@ -220,7 +220,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				// For blocks without "facing", SOUTH gives the Z axis, the same value the NORTH
 				// branch writes.
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -231,7 +231,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_dp1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 			Direction _dir2 = Direction.SOUTH;
@@ -240,7 +240,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp2 = (DirectionProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp2 != null) {
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_dp2, _dir2), 3);
-			} else {
+			} else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos2, _bs2.func_206870_a((EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()), 3);
 			}
 			Direction _dir3 = Direction.SOUTH;
@@ -249,7 +249,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp3 = (DirectionProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp3 != null) {
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_dp3, _dir3), 3);
-			} else {
+			} else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos3, _bs3.func_206870_a((EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()), 3);
 			}
 			Direction _dir4 = Direction.SOUTH;
@@ -258,7 +258,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp4 = (DirectionProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp4 != null) {
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_dp4, _dir4), 3);
-			} else {
+			} else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos4, _bs4.func_206870_a((EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()), 3);
 			}
 			Direction _dir5 = Direction.SOUTH;
@@ -267,7 +267,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp5 = (DirectionProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp5 != null) {
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_dp5, _dir5), 3);
-			} else {
+			} else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos5, _bs5.func_206870_a((EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()), 3);
 			}
 			Direction _dir6 = Direction.SOUTH;
@@ -276,7 +276,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp6 = (DirectionProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp6 != null) {
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_dp6, _dir6), 3);
-			} else {
+			} else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos6, _bs6.func_206870_a((EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()), 3);
 			}
 			Direction _dir7 = Direction.SOUTH;
@@ -285,7 +285,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp7 = (DirectionProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp7 != null) {
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_dp7, _dir7), 3);
-			} else {
+			} else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos7, _bs7.func_206870_a((EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()), 3);
 			}
 			Direction _dir8 = Direction.SOUTH;
@@ -294,7 +294,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp8 = (DirectionProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp8 != null) {
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_dp8, _dir8), 3);
-			} else {
+			} else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos8, _bs8.func_206870_a((EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()), 3);
 			}
 		} else if (new Object() {
@@ -337,7 +337,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				// For blocks without "facing", EAST gives the X axis.
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -347,7 +347,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_dp1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 			Direction _dir2 = Direction.EAST;
@@ -356,7 +356,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp2 = (DirectionProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp2 != null) {
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_dp2, _dir2), 3);
-			} else {
+			} else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos2, _bs2.func_206870_a((EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()), 3);
 			}
 			Direction _dir3 = Direction.EAST;
@@ -365,7 +365,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp3 = (DirectionProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp3 != null) {
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_dp3, _dir3), 3);
-			} else {
+			} else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos3, _bs3.func_206870_a((EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()), 3);
 			}
 			Direction _dir4 = Direction.EAST;
@@ -374,7 +374,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp4 = (DirectionProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp4 != null) {
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_dp4, _dir4), 3);
-			} else {
+			} else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos4, _bs4.func_206870_a((EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()), 3);
 			}
 			Direction _dir5 = Direction.EAST;
@@ -383,7 +383,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp5 = (DirectionProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp5 != null) {
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_dp5, _dir5), 3);
-			} else {
+			} else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos5, _bs5.func_206870_a((EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()), 3);
 			}
 			Direction _dir6 = Direction.EAST;
@@ -392,7 +392,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp6 = (DirectionProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp6 != null) {
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_dp6, _dir6), 3);
-			} else {
+			} else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos6, _bs6.func_206870_a((EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()), 3);
 			}
 			Direction _dir7 = Direction.EAST;
@@ -401,7 +401,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp7 = (DirectionProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp7 != null) {
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_dp7, _dir7), 3);
-			} else {
+			} else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos7, _bs7.func_206870_a((EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()), 3);
 			}
 			Direction _dir8 = Direction.EAST;
@@ -410,7 +410,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp8 = (DirectionProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp8 != null) {
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_dp8, _dir8), 3);
-			} else {
+			} else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos8, _bs8.func_206870_a((EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()), 3);
 			}
 		} else if (new Object() {
@@ -453,7 +453,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				// For blocks without "facing", WEST gives the X axis, the same value the EAST
 				// branch writes.
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -464,7 +464,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_dp1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 			Direction _dir2 = Direction.WEST;
@@ -473,7 +473,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp2 = (DirectionProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp2 != null) {
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_dp2, _dir2), 3);
-			} else {
+			} else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos2, _bs2.func_206870_a((EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()), 3);
 			}
 			Direction _dir3 = Direction.WEST;
@@ -482,7 +482,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp3 = (DirectionProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp3 != null) {
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_dp3, _dir3), 3);
-			} else {
+			} else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos3, _bs3.func_206870_a((EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()), 3);
 			}
 			Direction _dir4 = Direction.WEST;
@@ -491,7 +491,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp4 = (DirectionProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp4 != null) {
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_dp4, _dir4), 3);
-			} else {
+			} else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos4, _bs4.func_206870_a((EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()), 3);
 			}
 			Direction _dir5 = Direction.WEST;
@@ -500,7 +500,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp5 = (DirectionProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp5 != null) {
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_dp5, _dir5), 3);
-			} else {
+			} else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos5, _bs5.func_206870_a((EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()), 3);
 			}
 			Direction _dir6 = Direction.WEST;
@@ -509,7 +509,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp6 = (DirectionProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp6 != null) {
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_dp6, _dir6), 3);
-			} else {
+			} else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos6, _bs6.func_206870_a((EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()), 3);
 			}
 			Direction _dir7 = Direction.WEST;
@@ -518,7 +518,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp7 = (DirectionProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp7 != null) {
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_dp7, _dir7), 3);
-			} else {
+			} else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos7, _bs7.func_206870_a((EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()), 3);
 			}
 			Direction _dir8 = Direction.WEST;
@@ -527,7 +527,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			DirectionProperty _dp8 = (DirectionProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp8 != null) {
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_dp8, _dir8), 3);
-			} else {
+			} else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos8, _bs8.func_206870_a((EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()), 3);
 			}
 		}

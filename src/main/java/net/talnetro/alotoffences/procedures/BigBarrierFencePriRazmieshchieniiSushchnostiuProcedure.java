@@ -56,7 +56,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			// of block.
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			// The bottom-left cell at x - 1 is given the same direction as the centre. Every cell
 			// in this branch receives Direction.NORTH.
@@ -66,7 +66,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_1 != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_property_1, _dir_1), 3);
-			else
+			else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a((EnumProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_1.func_176740_k()), 3);
 			Direction _dir_2 = Direction.NORTH;
 			BlockPos _pos_2 = new BlockPos((x + 1), y, z);
@@ -74,7 +74,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_2 = (DirectionProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_2 != null)
 				world.func_180501_a(_pos_2, _bs_2.func_206870_a(_property_2, _dir_2), 3);
-			else
+			else if (_bs_2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_2, _bs_2.func_206870_a((EnumProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_2.func_176740_k()), 3);
 			Direction _dir_3 = Direction.NORTH;
 			BlockPos _pos_3 = new BlockPos(x, (y + 1), z);
@@ -82,7 +82,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_3 = (DirectionProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_3 != null)
 				world.func_180501_a(_pos_3, _bs_3.func_206870_a(_property_3, _dir_3), 3);
-			else
+			else if (_bs_3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_3, _bs_3.func_206870_a((EnumProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_3.func_176740_k()), 3);
 			Direction _dir_4 = Direction.NORTH;
 			BlockPos _pos_4 = new BlockPos(x, (y + 2), z);
@@ -90,7 +90,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_4 = (DirectionProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_4 != null)
 				world.func_180501_a(_pos_4, _bs_4.func_206870_a(_property_4, _dir_4), 3);
-			else
+			else if (_bs_4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_4, _bs_4.func_206870_a((EnumProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_4.func_176740_k()), 3);
 			Direction _dir_5 = Direction.NORTH;
 			BlockPos _pos_5 = new BlockPos((x - 1), (y + 1), z);
@@ -98,7 +98,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_5 = (DirectionProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_5 != null)
 				world.func_180501_a(_pos_5, _bs_5.func_206870_a(_property_5, _dir_5), 3);
-			else
+			else if (_bs_5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_5, _bs_5.func_206870_a((EnumProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_5.func_176740_k()), 3);
 			Direction _dir_6 = Direction.NORTH;
 			BlockPos _pos_6 = new BlockPos((x + 1), (y + 1), z);
@@ -106,7 +106,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_6 = (DirectionProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_6 != null)
 				world.func_180501_a(_pos_6, _bs_6.func_206870_a(_property_6, _dir_6), 3);
-			else
+			else if (_bs_6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_6, _bs_6.func_206870_a((EnumProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_6.func_176740_k()), 3);
 			Direction _dir_7 = Direction.NORTH;
 			BlockPos _pos_7 = new BlockPos((x - 1), (y + 2), z);
@@ -114,7 +114,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_7 = (DirectionProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_7 != null)
 				world.func_180501_a(_pos_7, _bs_7.func_206870_a(_property_7, _dir_7), 3);
-			else
+			else if (_bs_7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_7, _bs_7.func_206870_a((EnumProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_7.func_176740_k()), 3);
 			Direction _dir_8 = Direction.NORTH;
 			BlockPos _pos_8 = new BlockPos((x + 1), (y + 2), z);
@@ -122,7 +122,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_8 = (DirectionProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_8 != null)
 				world.func_180501_a(_pos_8, _bs_8.func_206870_a(_property_8, _dir_8), 3);
-			else
+			else if (_bs_8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_8, _bs_8.func_206870_a((EnumProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_8.func_176740_k()), 3);
 		} else if (entity.func_174811_aO() == Direction.SOUTH) {
 			// For south, the row still runs along x, but left and right are swapped relative to
@@ -147,7 +147,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir_1 = Direction.SOUTH;
 			BlockPos _pos_1 = new BlockPos((x - 1), y, z);
@@ -155,7 +155,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_1 != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_property_1, _dir_1), 3);
-			else
+			else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a((EnumProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_1.func_176740_k()), 3);
 			Direction _dir_2 = Direction.SOUTH;
 			BlockPos _pos_2 = new BlockPos((x + 1), y, z);
@@ -163,7 +163,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_2 = (DirectionProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_2 != null)
 				world.func_180501_a(_pos_2, _bs_2.func_206870_a(_property_2, _dir_2), 3);
-			else
+			else if (_bs_2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_2, _bs_2.func_206870_a((EnumProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_2.func_176740_k()), 3);
 			Direction _dir_3 = Direction.SOUTH;
 			BlockPos _pos_3 = new BlockPos(x, (y + 1), z);
@@ -171,7 +171,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_3 = (DirectionProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_3 != null)
 				world.func_180501_a(_pos_3, _bs_3.func_206870_a(_property_3, _dir_3), 3);
-			else
+			else if (_bs_3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_3, _bs_3.func_206870_a((EnumProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_3.func_176740_k()), 3);
 			Direction _dir_4 = Direction.SOUTH;
 			BlockPos _pos_4 = new BlockPos(x, (y + 2), z);
@@ -179,7 +179,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_4 = (DirectionProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_4 != null)
 				world.func_180501_a(_pos_4, _bs_4.func_206870_a(_property_4, _dir_4), 3);
-			else
+			else if (_bs_4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_4, _bs_4.func_206870_a((EnumProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_4.func_176740_k()), 3);
 			Direction _dir_5 = Direction.SOUTH;
 			BlockPos _pos_5 = new BlockPos((x - 1), (y + 1), z);
@@ -187,7 +187,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_5 = (DirectionProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_5 != null)
 				world.func_180501_a(_pos_5, _bs_5.func_206870_a(_property_5, _dir_5), 3);
-			else
+			else if (_bs_5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_5, _bs_5.func_206870_a((EnumProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_5.func_176740_k()), 3);
 			Direction _dir_6 = Direction.SOUTH;
 			BlockPos _pos_6 = new BlockPos((x + 1), (y + 1), z);
@@ -195,7 +195,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_6 = (DirectionProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_6 != null)
 				world.func_180501_a(_pos_6, _bs_6.func_206870_a(_property_6, _dir_6), 3);
-			else
+			else if (_bs_6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_6, _bs_6.func_206870_a((EnumProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_6.func_176740_k()), 3);
 			Direction _dir_7 = Direction.SOUTH;
 			BlockPos _pos_7 = new BlockPos((x - 1), (y + 2), z);
@@ -203,7 +203,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_7 = (DirectionProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_7 != null)
 				world.func_180501_a(_pos_7, _bs_7.func_206870_a(_property_7, _dir_7), 3);
-			else
+			else if (_bs_7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_7, _bs_7.func_206870_a((EnumProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_7.func_176740_k()), 3);
 			Direction _dir_8 = Direction.SOUTH;
 			BlockPos _pos_8 = new BlockPos((x + 1), (y + 2), z);
@@ -211,7 +211,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_8 = (DirectionProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_8 != null)
 				world.func_180501_a(_pos_8, _bs_8.func_206870_a(_property_8, _dir_8), 3);
-			else
+			else if (_bs_8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_8, _bs_8.func_206870_a((EnumProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_8.func_176740_k()), 3);
 		} else if (entity.func_174811_aO() == Direction.EAST) {
 			// For east, the row runs along z instead of x. Pieces 1, 4 and 7 go at z - 1, and
@@ -235,7 +235,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir_1 = Direction.EAST;
 			BlockPos _pos_1 = new BlockPos(x, y, (z - 1));
@@ -243,7 +243,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_1 != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_property_1, _dir_1), 3);
-			else
+			else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a((EnumProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_1.func_176740_k()), 3);
 			Direction _dir_2 = Direction.EAST;
 			BlockPos _pos_2 = new BlockPos(x, y, (z + 1));
@@ -251,7 +251,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_2 = (DirectionProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_2 != null)
 				world.func_180501_a(_pos_2, _bs_2.func_206870_a(_property_2, _dir_2), 3);
-			else
+			else if (_bs_2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_2, _bs_2.func_206870_a((EnumProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_2.func_176740_k()), 3);
 			Direction _dir_3 = Direction.EAST;
 			BlockPos _pos_3 = new BlockPos(x, (y + 1), z);
@@ -259,7 +259,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_3 = (DirectionProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_3 != null)
 				world.func_180501_a(_pos_3, _bs_3.func_206870_a(_property_3, _dir_3), 3);
-			else
+			else if (_bs_3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_3, _bs_3.func_206870_a((EnumProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_3.func_176740_k()), 3);
 			Direction _dir_4 = Direction.EAST;
 			BlockPos _pos_4 = new BlockPos(x, (y + 2), z);
@@ -267,7 +267,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_4 = (DirectionProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_4 != null)
 				world.func_180501_a(_pos_4, _bs_4.func_206870_a(_property_4, _dir_4), 3);
-			else
+			else if (_bs_4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_4, _bs_4.func_206870_a((EnumProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_4.func_176740_k()), 3);
 			Direction _dir_5 = Direction.EAST;
 			BlockPos _pos_5 = new BlockPos(x, (y + 1), (z - 1));
@@ -275,7 +275,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_5 = (DirectionProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_5 != null)
 				world.func_180501_a(_pos_5, _bs_5.func_206870_a(_property_5, _dir_5), 3);
-			else
+			else if (_bs_5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_5, _bs_5.func_206870_a((EnumProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_5.func_176740_k()), 3);
 			Direction _dir_6 = Direction.EAST;
 			BlockPos _pos_6 = new BlockPos(x, (y + 1), (z + 1));
@@ -283,7 +283,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_6 = (DirectionProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_6 != null)
 				world.func_180501_a(_pos_6, _bs_6.func_206870_a(_property_6, _dir_6), 3);
-			else
+			else if (_bs_6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_6, _bs_6.func_206870_a((EnumProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_6.func_176740_k()), 3);
 			Direction _dir_7 = Direction.EAST;
 			BlockPos _pos_7 = new BlockPos(x, (y + 2), (z - 1));
@@ -291,7 +291,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_7 = (DirectionProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_7 != null)
 				world.func_180501_a(_pos_7, _bs_7.func_206870_a(_property_7, _dir_7), 3);
-			else
+			else if (_bs_7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_7, _bs_7.func_206870_a((EnumProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_7.func_176740_k()), 3);
 			Direction _dir_8 = Direction.EAST;
 			BlockPos _pos_8 = new BlockPos(x, (y + 2), (z + 1));
@@ -299,7 +299,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_8 = (DirectionProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_8 != null)
 				world.func_180501_a(_pos_8, _bs_8.func_206870_a(_property_8, _dir_8), 3);
-			else
+			else if (_bs_8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_8, _bs_8.func_206870_a((EnumProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_8.func_176740_k()), 3);
 		} else if (entity.func_174811_aO() == Direction.WEST) {
 			// For west, the row runs along z, with left and right swapped relative to east. Pieces
@@ -322,7 +322,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir_1 = Direction.WEST;
 			BlockPos _pos_1 = new BlockPos(x, y, (z - 1));
@@ -330,7 +330,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_1 != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_property_1, _dir_1), 3);
-			else
+			else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a((EnumProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_1.func_176740_k()), 3);
 			Direction _dir_2 = Direction.WEST;
 			BlockPos _pos_2 = new BlockPos(x, y, (z + 1));
@@ -338,7 +338,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_2 = (DirectionProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_2 != null)
 				world.func_180501_a(_pos_2, _bs_2.func_206870_a(_property_2, _dir_2), 3);
-			else
+			else if (_bs_2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_2, _bs_2.func_206870_a((EnumProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_2.func_176740_k()), 3);
 			Direction _dir_3 = Direction.WEST;
 			BlockPos _pos_3 = new BlockPos(x, (y + 1), z);
@@ -346,7 +346,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_3 = (DirectionProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_3 != null)
 				world.func_180501_a(_pos_3, _bs_3.func_206870_a(_property_3, _dir_3), 3);
-			else
+			else if (_bs_3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_3, _bs_3.func_206870_a((EnumProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_3.func_176740_k()), 3);
 			Direction _dir_4 = Direction.WEST;
 			BlockPos _pos_4 = new BlockPos(x, (y + 2), z);
@@ -354,7 +354,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_4 = (DirectionProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_4 != null)
 				world.func_180501_a(_pos_4, _bs_4.func_206870_a(_property_4, _dir_4), 3);
-			else
+			else if (_bs_4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_4, _bs_4.func_206870_a((EnumProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_4.func_176740_k()), 3);
 			Direction _dir_5 = Direction.WEST;
 			BlockPos _pos_5 = new BlockPos(x, (y + 1), (z - 1));
@@ -362,7 +362,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_5 = (DirectionProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_5 != null)
 				world.func_180501_a(_pos_5, _bs_5.func_206870_a(_property_5, _dir_5), 3);
-			else
+			else if (_bs_5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_5, _bs_5.func_206870_a((EnumProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_5.func_176740_k()), 3);
 			Direction _dir_6 = Direction.WEST;
 			BlockPos _pos_6 = new BlockPos(x, (y + 1), (z + 1));
@@ -370,7 +370,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_6 = (DirectionProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_6 != null)
 				world.func_180501_a(_pos_6, _bs_6.func_206870_a(_property_6, _dir_6), 3);
-			else
+			else if (_bs_6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_6, _bs_6.func_206870_a((EnumProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_6.func_176740_k()), 3);
 			Direction _dir_7 = Direction.WEST;
 			BlockPos _pos_7 = new BlockPos(x, (y + 2), (z - 1));
@@ -378,7 +378,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_7 = (DirectionProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_7 != null)
 				world.func_180501_a(_pos_7, _bs_7.func_206870_a(_property_7, _dir_7), 3);
-			else
+			else if (_bs_7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_7, _bs_7.func_206870_a((EnumProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_7.func_176740_k()), 3);
 			Direction _dir_8 = Direction.WEST;
 			BlockPos _pos_8 = new BlockPos(x, (y + 2), (z + 1));
@@ -386,7 +386,7 @@ public class BigBarrierFencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _property_8 = (DirectionProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_8 != null)
 				world.func_180501_a(_pos_8, _bs_8.func_206870_a(_property_8, _dir_8), 3);
-			else
+			else if (_bs_8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_8, _bs_8.func_206870_a((EnumProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_8.func_176740_k()), 3);
 		}
 	}

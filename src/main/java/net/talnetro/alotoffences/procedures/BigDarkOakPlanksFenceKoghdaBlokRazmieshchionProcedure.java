@@ -69,7 +69,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			// south give the Z axis, and east and west give the X axis.
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -81,7 +81,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -93,7 +93,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -105,7 +105,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -117,7 +117,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -129,7 +129,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -141,7 +141,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -153,7 +153,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -165,7 +165,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -202,7 +202,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -214,7 +214,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -226,7 +226,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -238,7 +238,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -250,7 +250,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -262,7 +262,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -274,7 +274,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -286,7 +286,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -298,7 +298,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -334,7 +334,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -346,7 +346,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -358,7 +358,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -370,7 +370,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -382,7 +382,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -394,7 +394,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -406,7 +406,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -418,7 +418,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -430,7 +430,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -466,7 +466,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -478,7 +478,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -490,7 +490,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -502,7 +502,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -514,7 +514,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -526,7 +526,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -538,7 +538,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -550,7 +550,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}
@@ -562,7 +562,7 @@ public class BigDarkOakPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _dir.func_176740_k()), 3);
 		}

@@ -102,7 +102,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			// which is Z for NORTH and SOUTH and X for EAST and WEST.
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 						3);
@@ -115,7 +115,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()),
 						3);
@@ -126,7 +126,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _dir2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2, (BlockState) _bs2.func_206870_a(
 						(EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()),
 						3);
@@ -137,7 +137,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property3 != null)
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_property3, _dir3), 3);
-			else
+			else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos3, (BlockState) _bs3.func_206870_a(
 						(EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()),
 						3);
@@ -148,7 +148,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property4 != null)
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_property4, _dir4), 3);
-			else
+			else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos4, (BlockState) _bs4.func_206870_a(
 						(EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()),
 						3);
@@ -159,7 +159,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property5 != null)
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_property5, _dir5), 3);
-			else
+			else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos5, (BlockState) _bs5.func_206870_a(
 						(EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()),
 						3);
@@ -170,7 +170,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property6 != null)
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_property6, _dir6), 3);
-			else
+			else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos6, (BlockState) _bs6.func_206870_a(
 						(EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()),
 						3);
@@ -181,7 +181,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property7 != null)
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_property7, _dir7), 3);
-			else
+			else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos7, (BlockState) _bs7.func_206870_a(
 						(EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()),
 						3);
@@ -192,7 +192,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property8 != null)
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_property8, _dir8), 3);
-			else
+			else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos8, (BlockState) _bs8.func_206870_a(
 						(EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()),
 						3);
@@ -236,7 +236,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 						3);
@@ -247,7 +247,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()),
 						3);
@@ -258,7 +258,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _dir2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2, (BlockState) _bs2.func_206870_a(
 						(EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()),
 						3);
@@ -269,7 +269,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property3 != null)
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_property3, _dir3), 3);
-			else
+			else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos3, (BlockState) _bs3.func_206870_a(
 						(EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()),
 						3);
@@ -280,7 +280,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property4 != null)
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_property4, _dir4), 3);
-			else
+			else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos4, (BlockState) _bs4.func_206870_a(
 						(EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()),
 						3);
@@ -291,7 +291,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property5 != null)
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_property5, _dir5), 3);
-			else
+			else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos5, (BlockState) _bs5.func_206870_a(
 						(EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()),
 						3);
@@ -302,7 +302,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property6 != null)
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_property6, _dir6), 3);
-			else
+			else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos6, (BlockState) _bs6.func_206870_a(
 						(EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()),
 						3);
@@ -313,7 +313,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property7 != null)
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_property7, _dir7), 3);
-			else
+			else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos7, (BlockState) _bs7.func_206870_a(
 						(EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()),
 						3);
@@ -324,7 +324,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property8 != null)
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_property8, _dir8), 3);
-			else
+			else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos8, (BlockState) _bs8.func_206870_a(
 						(EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()),
 						3);
@@ -368,7 +368,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 						3);
@@ -379,7 +379,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()),
 						3);
@@ -390,7 +390,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _dir2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2, (BlockState) _bs2.func_206870_a(
 						(EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()),
 						3);
@@ -401,7 +401,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property3 != null)
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_property3, _dir3), 3);
-			else
+			else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos3, (BlockState) _bs3.func_206870_a(
 						(EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()),
 						3);
@@ -412,7 +412,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property4 != null)
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_property4, _dir4), 3);
-			else
+			else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos4, (BlockState) _bs4.func_206870_a(
 						(EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()),
 						3);
@@ -423,7 +423,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property5 != null)
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_property5, _dir5), 3);
-			else
+			else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos5, (BlockState) _bs5.func_206870_a(
 						(EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()),
 						3);
@@ -434,7 +434,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property6 != null)
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_property6, _dir6), 3);
-			else
+			else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos6, (BlockState) _bs6.func_206870_a(
 						(EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()),
 						3);
@@ -445,7 +445,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property7 != null)
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_property7, _dir7), 3);
-			else
+			else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos7, (BlockState) _bs7.func_206870_a(
 						(EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()),
 						3);
@@ -456,7 +456,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property8 != null)
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_property8, _dir8), 3);
-			else
+			else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos8, (BlockState) _bs8.func_206870_a(
 						(EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()),
 						3);
@@ -500,7 +500,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 						3);
@@ -511,7 +511,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()),
 						3);
@@ -522,7 +522,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _dir2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2, (BlockState) _bs2.func_206870_a(
 						(EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()),
 						3);
@@ -533,7 +533,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property3 != null)
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_property3, _dir3), 3);
-			else
+			else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos3, (BlockState) _bs3.func_206870_a(
 						(EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()),
 						3);
@@ -544,7 +544,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property4 != null)
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_property4, _dir4), 3);
-			else
+			else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos4, (BlockState) _bs4.func_206870_a(
 						(EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()),
 						3);
@@ -555,7 +555,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property5 != null)
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_property5, _dir5), 3);
-			else
+			else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos5, (BlockState) _bs5.func_206870_a(
 						(EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()),
 						3);
@@ -566,7 +566,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property6 != null)
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_property6, _dir6), 3);
-			else
+			else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos6, (BlockState) _bs6.func_206870_a(
 						(EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()),
 						3);
@@ -577,7 +577,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property7 != null)
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_property7, _dir7), 3);
-			else
+			else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos7, (BlockState) _bs7.func_206870_a(
 						(EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()),
 						3);
@@ -588,7 +588,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 					.func_185920_a("facing");
 			if (_property8 != null)
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_property8, _dir8), 3);
-			else
+			else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos8, (BlockState) _bs8.func_206870_a(
 						(EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()),
 						3);

@@ -100,7 +100,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					// written to "axis" instead.
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -111,7 +111,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -122,7 +122,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -133,7 +133,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -144,7 +144,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -155,7 +155,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -166,7 +166,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -177,7 +177,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -188,7 +188,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -235,7 +235,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -246,7 +246,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -257,7 +257,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -268,7 +268,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -279,7 +279,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -290,7 +290,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -301,7 +301,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -312,7 +312,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -323,7 +323,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -366,7 +366,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -377,7 +377,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -388,7 +388,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -399,7 +399,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -410,7 +410,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -421,7 +421,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -432,7 +432,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -443,7 +443,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -454,7 +454,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -499,7 +499,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -510,7 +510,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -521,7 +521,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -532,7 +532,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -543,7 +543,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -554,7 +554,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -565,7 +565,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -576,7 +576,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}
@@ -587,7 +587,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_bp, _bs.func_206870_a(_property, (Direction) _value), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_bp, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								((Direction) _value).func_176740_k()), 3);
 				}

@@ -61,7 +61,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                   // The new state is derived from the state read back, so any other properties it
                   // carries are kept and only facing changes.
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   // Blocks without "facing" get the direction's axis instead: NORTH and SOUTH give
                   // Z, EAST and WEST give X. A block that uses "axis" therefore ends up the same
                   // for two opposite facings.
@@ -79,7 +79,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -91,7 +91,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -103,7 +103,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -115,7 +115,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -127,7 +127,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -139,7 +139,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -151,7 +151,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -163,7 +163,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -189,7 +189,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -201,7 +201,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -213,7 +213,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -225,7 +225,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -237,7 +237,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -249,7 +249,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -261,7 +261,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -273,7 +273,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -285,7 +285,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -311,7 +311,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -323,7 +323,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -335,7 +335,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -347,7 +347,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -359,7 +359,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -371,7 +371,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -383,7 +383,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -395,7 +395,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -407,7 +407,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -432,7 +432,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -444,7 +444,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -456,7 +456,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -468,7 +468,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -480,7 +480,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -492,7 +492,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -504,7 +504,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -516,7 +516,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }
@@ -528,7 +528,7 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
                DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
                if (_property != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-               } else {
+               } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                   world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
                }
             }

@@ -57,7 +57,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -72,7 +72,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -85,7 +85,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -98,7 +98,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -111,7 +111,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -124,7 +124,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -137,7 +137,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -150,7 +150,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -163,7 +163,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -191,7 +191,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// North and south share the Z axis, so a part that only has "axis" ends up the
 					// same in both branches. Only parts with "facing" tell the two apart.
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
@@ -206,7 +206,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -219,7 +219,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -232,7 +232,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -245,7 +245,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -258,7 +258,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -271,7 +271,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -284,7 +284,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -297,7 +297,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -324,7 +324,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// East lies on the X axis, so parts without "facing" are aligned across the
 					// line of the fence rather than along it as in the north branch.
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
@@ -339,7 +339,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -352,7 +352,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -365,7 +365,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -378,7 +378,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -391,7 +391,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -404,7 +404,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -417,7 +417,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -430,7 +430,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -457,7 +457,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// East and west share the X axis, so a part that only has "axis" ends up the
 					// same in both branches. Only parts with "facing" tell the two apart.
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
@@ -472,7 +472,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -485,7 +485,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -498,7 +498,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -511,7 +511,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -524,7 +524,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -537,7 +537,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -550,7 +550,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -563,7 +563,7 @@ public class BigJunglePlanksFenceKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_blockPos, _blockState.func_206870_a((EnumProperty<Direction.Axis>) (_blockState.func_177230_c().func_176194_O())
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}

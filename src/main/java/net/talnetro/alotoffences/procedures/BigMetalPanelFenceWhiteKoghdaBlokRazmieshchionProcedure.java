@@ -67,7 +67,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			// one property, which is set to this branch's direction.
 			if (property != null)
 				world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-			else
+			else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos,
 						(BlockState) state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
 			// The same read-and-rotate step repeats for the other eight cells, in this order:
@@ -81,7 +81,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property1 != null)
 				world.func_180501_a(pos1, state1.func_206870_a(property1, dir1), 3);
-			else
+			else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos1, (BlockState) state1
 						.func_206870_a((EnumProperty) state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
 			Direction dir2 = Direction.NORTH;
@@ -91,7 +91,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property2 != null)
 				world.func_180501_a(pos2, state2.func_206870_a(property2, dir2), 3);
-			else
+			else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos2, (BlockState) state2
 						.func_206870_a((EnumProperty) state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
 			Direction dir3 = Direction.NORTH;
@@ -101,7 +101,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property3 != null)
 				world.func_180501_a(pos3, state3.func_206870_a(property3, dir3), 3);
-			else
+			else if (state3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos3, (BlockState) state3
 						.func_206870_a((EnumProperty) state3.func_177230_c().func_176194_O().func_185920_a("axis"), dir3.func_176740_k()), 3);
 			Direction dir4 = Direction.NORTH;
@@ -111,7 +111,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property4 != null)
 				world.func_180501_a(pos4, state4.func_206870_a(property4, dir4), 3);
-			else
+			else if (state4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos4, (BlockState) state4
 						.func_206870_a((EnumProperty) state4.func_177230_c().func_176194_O().func_185920_a("axis"), dir4.func_176740_k()), 3);
 			Direction dir5 = Direction.NORTH;
@@ -121,7 +121,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property5 != null)
 				world.func_180501_a(pos5, state5.func_206870_a(property5, dir5), 3);
-			else
+			else if (state5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos5, (BlockState) state5
 						.func_206870_a((EnumProperty) state5.func_177230_c().func_176194_O().func_185920_a("axis"), dir5.func_176740_k()), 3);
 			Direction dir6 = Direction.NORTH;
@@ -131,7 +131,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property6 != null)
 				world.func_180501_a(pos6, state6.func_206870_a(property6, dir6), 3);
-			else
+			else if (state6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos6, (BlockState) state6
 						.func_206870_a((EnumProperty) state6.func_177230_c().func_176194_O().func_185920_a("axis"), dir6.func_176740_k()), 3);
 			Direction dir7 = Direction.NORTH;
@@ -141,7 +141,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property7 != null)
 				world.func_180501_a(pos7, state7.func_206870_a(property7, dir7), 3);
-			else
+			else if (state7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos7, (BlockState) state7
 						.func_206870_a((EnumProperty) state7.func_177230_c().func_176194_O().func_185920_a("axis"), dir7.func_176740_k()), 3);
 			Direction dir8 = Direction.NORTH;
@@ -151,7 +151,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property8 != null)
 				world.func_180501_a(pos8, state8.func_206870_a(property8, dir8), 3);
-			else
+			else if (state8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos8, (BlockState) state8
 						.func_206870_a((EnumProperty) state8.func_177230_c().func_176194_O().func_185920_a("axis"), dir8.func_176740_k()), 3);
 		} else if ((entity.func_174811_aO()) == Direction.SOUTH) {
@@ -186,7 +186,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (property != null)
 				world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-			else
+			else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos,
 						(BlockState) state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
 			Direction dir1 = Direction.SOUTH;
@@ -196,7 +196,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property1 != null)
 				world.func_180501_a(pos1, state1.func_206870_a(property1, dir1), 3);
-			else
+			else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos1, (BlockState) state1
 						.func_206870_a((EnumProperty) state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
 			Direction dir2 = Direction.SOUTH;
@@ -206,7 +206,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property2 != null)
 				world.func_180501_a(pos2, state2.func_206870_a(property2, dir2), 3);
-			else
+			else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos2, (BlockState) state2
 						.func_206870_a((EnumProperty) state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
 			Direction dir3 = Direction.SOUTH;
@@ -216,7 +216,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property3 != null)
 				world.func_180501_a(pos3, state3.func_206870_a(property3, dir3), 3);
-			else
+			else if (state3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos3, (BlockState) state3
 						.func_206870_a((EnumProperty) state3.func_177230_c().func_176194_O().func_185920_a("axis"), dir3.func_176740_k()), 3);
 			Direction dir4 = Direction.SOUTH;
@@ -226,7 +226,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property4 != null)
 				world.func_180501_a(pos4, state4.func_206870_a(property4, dir4), 3);
-			else
+			else if (state4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos4, (BlockState) state4
 						.func_206870_a((EnumProperty) state4.func_177230_c().func_176194_O().func_185920_a("axis"), dir4.func_176740_k()), 3);
 			Direction dir5 = Direction.SOUTH;
@@ -236,7 +236,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property5 != null)
 				world.func_180501_a(pos5, state5.func_206870_a(property5, dir5), 3);
-			else
+			else if (state5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos5, (BlockState) state5
 						.func_206870_a((EnumProperty) state5.func_177230_c().func_176194_O().func_185920_a("axis"), dir5.func_176740_k()), 3);
 			Direction dir6 = Direction.SOUTH;
@@ -246,7 +246,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property6 != null)
 				world.func_180501_a(pos6, state6.func_206870_a(property6, dir6), 3);
-			else
+			else if (state6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos6, (BlockState) state6
 						.func_206870_a((EnumProperty) state6.func_177230_c().func_176194_O().func_185920_a("axis"), dir6.func_176740_k()), 3);
 			Direction dir7 = Direction.SOUTH;
@@ -256,7 +256,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property7 != null)
 				world.func_180501_a(pos7, state7.func_206870_a(property7, dir7), 3);
-			else
+			else if (state7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos7, (BlockState) state7
 						.func_206870_a((EnumProperty) state7.func_177230_c().func_176194_O().func_185920_a("axis"), dir7.func_176740_k()), 3);
 			Direction dir8 = Direction.SOUTH;
@@ -266,7 +266,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property8 != null)
 				world.func_180501_a(pos8, state8.func_206870_a(property8, dir8), 3);
-			else
+			else if (state8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos8, (BlockState) state8
 						.func_206870_a((EnumProperty) state8.func_177230_c().func_176194_O().func_185920_a("axis"), dir8.func_176740_k()), 3);
 		} else if ((entity.func_174811_aO()) == Direction.EAST) {
@@ -300,7 +300,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (property != null)
 				world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-			else
+			else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos,
 						(BlockState) state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
 			Direction dir1 = Direction.EAST;
@@ -313,7 +313,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property1 != null)
 				world.func_180501_a(pos1, state1.func_206870_a(property1, dir1), 3);
-			else
+			else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos1, (BlockState) state1
 						.func_206870_a((EnumProperty) state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
 			Direction dir2 = Direction.EAST;
@@ -323,7 +323,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property2 != null)
 				world.func_180501_a(pos2, state2.func_206870_a(property2, dir2), 3);
-			else
+			else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos2, (BlockState) state2
 						.func_206870_a((EnumProperty) state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
 			Direction dir3 = Direction.EAST;
@@ -333,7 +333,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property3 != null)
 				world.func_180501_a(pos3, state3.func_206870_a(property3, dir3), 3);
-			else
+			else if (state3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos3, (BlockState) state3
 						.func_206870_a((EnumProperty) state3.func_177230_c().func_176194_O().func_185920_a("axis"), dir3.func_176740_k()), 3);
 			Direction dir4 = Direction.EAST;
@@ -343,7 +343,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property4 != null)
 				world.func_180501_a(pos4, state4.func_206870_a(property4, dir4), 3);
-			else
+			else if (state4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos4, (BlockState) state4
 						.func_206870_a((EnumProperty) state4.func_177230_c().func_176194_O().func_185920_a("axis"), dir4.func_176740_k()), 3);
 			Direction dir5 = Direction.EAST;
@@ -353,7 +353,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property5 != null)
 				world.func_180501_a(pos5, state5.func_206870_a(property5, dir5), 3);
-			else
+			else if (state5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos5, (BlockState) state5
 						.func_206870_a((EnumProperty) state5.func_177230_c().func_176194_O().func_185920_a("axis"), dir5.func_176740_k()), 3);
 			Direction dir6 = Direction.EAST;
@@ -363,7 +363,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property6 != null)
 				world.func_180501_a(pos6, state6.func_206870_a(property6, dir6), 3);
-			else
+			else if (state6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos6, (BlockState) state6
 						.func_206870_a((EnumProperty) state6.func_177230_c().func_176194_O().func_185920_a("axis"), dir6.func_176740_k()), 3);
 			Direction dir7 = Direction.EAST;
@@ -373,7 +373,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property7 != null)
 				world.func_180501_a(pos7, state7.func_206870_a(property7, dir7), 3);
-			else
+			else if (state7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos7, (BlockState) state7
 						.func_206870_a((EnumProperty) state7.func_177230_c().func_176194_O().func_185920_a("axis"), dir7.func_176740_k()), 3);
 			Direction dir8 = Direction.EAST;
@@ -383,7 +383,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property8 != null)
 				world.func_180501_a(pos8, state8.func_206870_a(property8, dir8), 3);
-			else
+			else if (state8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos8, (BlockState) state8
 						.func_206870_a((EnumProperty) state8.func_177230_c().func_176194_O().func_185920_a("axis"), dir8.func_176740_k()), 3);
 		} else if ((entity.func_174811_aO()) == Direction.WEST) {
@@ -417,7 +417,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (property != null)
 				world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-			else
+			else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos,
 						(BlockState) state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
 			Direction dir1 = Direction.WEST;
@@ -427,7 +427,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property1 != null)
 				world.func_180501_a(pos1, state1.func_206870_a(property1, dir1), 3);
-			else
+			else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos1, (BlockState) state1
 						.func_206870_a((EnumProperty) state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
 			Direction dir2 = Direction.WEST;
@@ -437,7 +437,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property2 != null)
 				world.func_180501_a(pos2, state2.func_206870_a(property2, dir2), 3);
-			else
+			else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos2, (BlockState) state2
 						.func_206870_a((EnumProperty) state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
 			Direction dir3 = Direction.WEST;
@@ -447,7 +447,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property3 != null)
 				world.func_180501_a(pos3, state3.func_206870_a(property3, dir3), 3);
-			else
+			else if (state3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos3, (BlockState) state3
 						.func_206870_a((EnumProperty) state3.func_177230_c().func_176194_O().func_185920_a("axis"), dir3.func_176740_k()), 3);
 			Direction dir4 = Direction.WEST;
@@ -457,7 +457,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property4 != null)
 				world.func_180501_a(pos4, state4.func_206870_a(property4, dir4), 3);
-			else
+			else if (state4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos4, (BlockState) state4
 						.func_206870_a((EnumProperty) state4.func_177230_c().func_176194_O().func_185920_a("axis"), dir4.func_176740_k()), 3);
 			Direction dir5 = Direction.WEST;
@@ -467,7 +467,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property5 != null)
 				world.func_180501_a(pos5, state5.func_206870_a(property5, dir5), 3);
-			else
+			else if (state5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos5, (BlockState) state5
 						.func_206870_a((EnumProperty) state5.func_177230_c().func_176194_O().func_185920_a("axis"), dir5.func_176740_k()), 3);
 			Direction dir6 = Direction.WEST;
@@ -477,7 +477,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property6 != null)
 				world.func_180501_a(pos6, state6.func_206870_a(property6, dir6), 3);
-			else
+			else if (state6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos6, (BlockState) state6
 						.func_206870_a((EnumProperty) state6.func_177230_c().func_176194_O().func_185920_a("axis"), dir6.func_176740_k()), 3);
 			Direction dir7 = Direction.WEST;
@@ -487,7 +487,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property7 != null)
 				world.func_180501_a(pos7, state7.func_206870_a(property7, dir7), 3);
-			else
+			else if (state7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos7, (BlockState) state7
 						.func_206870_a((EnumProperty) state7.func_177230_c().func_176194_O().func_185920_a("axis"), dir7.func_176740_k()), 3);
 			Direction dir8 = Direction.WEST;
@@ -497,7 +497,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 					.func_185920_a("facing");
 			if (property8 != null)
 				world.func_180501_a(pos8, state8.func_206870_a(property8, dir8), 3);
-			else
+			else if (state8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos8, (BlockState) state8
 						.func_206870_a((EnumProperty) state8.func_177230_c().func_176194_O().func_185920_a("axis"), dir8.func_176740_k()), 3);
 		}

@@ -71,7 +71,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				// instead, which is Z for NORTH.
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -83,7 +83,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -95,7 +95,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -107,7 +107,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -119,7 +119,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -131,7 +131,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -143,7 +143,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -155,7 +155,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -167,7 +167,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -204,7 +204,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -216,7 +216,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -228,7 +228,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -240,7 +240,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -252,7 +252,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -264,7 +264,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -276,7 +276,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -288,7 +288,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -300,7 +300,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -334,7 +334,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -346,7 +346,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -358,7 +358,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -370,7 +370,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -382,7 +382,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -394,7 +394,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -406,7 +406,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -418,7 +418,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -430,7 +430,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -466,7 +466,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -478,7 +478,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -490,7 +490,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -502,7 +502,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -514,7 +514,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -526,7 +526,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -538,7 +538,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -550,7 +550,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -562,7 +562,7 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _do = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_do != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_do, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);

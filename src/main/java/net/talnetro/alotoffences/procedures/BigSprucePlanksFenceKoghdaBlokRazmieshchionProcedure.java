@@ -52,12 +52,12 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-				// A part is expected to have either a "facing" property or an "axis" property.
+				// A part with neither a "facing" nor an "axis" property is left as it is.
 				// Facing takes the exact direction. Axis takes only the line the direction lies
 				// on, so north and south both give Z.
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -69,7 +69,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -81,7 +81,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -93,7 +93,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -105,7 +105,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -117,7 +117,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -129,7 +129,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -141,7 +141,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -153,7 +153,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -179,7 +179,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -191,7 +191,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -203,7 +203,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -214,7 +214,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -225,7 +225,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -237,7 +237,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -249,7 +249,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -261,7 +261,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -273,7 +273,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -297,7 +297,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -309,7 +309,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -321,7 +321,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -332,7 +332,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -343,7 +343,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -355,7 +355,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -367,7 +367,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -379,7 +379,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -391,7 +391,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -416,7 +416,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -428,7 +428,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -440,7 +440,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -451,7 +451,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -462,7 +462,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -474,7 +474,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -486,7 +486,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -498,7 +498,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -510,7 +510,7 @@ public class BigSprucePlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}

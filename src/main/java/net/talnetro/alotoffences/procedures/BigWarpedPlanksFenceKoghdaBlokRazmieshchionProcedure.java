@@ -54,7 +54,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// A block without "facing" gets the axis of the direction instead. NORTH and
 					// SOUTH share an axis, as do EAST and WEST, so for such blocks opposite
 					// branches write the same value. They then differ only in which part lands in
@@ -73,7 +73,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -85,7 +85,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -97,7 +97,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -109,7 +109,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -121,7 +121,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -133,7 +133,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -145,7 +145,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -157,7 +157,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -185,7 +185,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -197,7 +197,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -209,7 +209,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -221,7 +221,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -233,7 +233,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -245,7 +245,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -257,7 +257,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -269,7 +269,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -281,7 +281,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -307,7 +307,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -319,7 +319,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -331,7 +331,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -343,7 +343,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -355,7 +355,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -367,7 +367,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -379,7 +379,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -391,7 +391,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -403,7 +403,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -430,7 +430,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -442,7 +442,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -454,7 +454,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -466,7 +466,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -478,7 +478,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -490,7 +490,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -502,7 +502,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -514,7 +514,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -526,7 +526,7 @@ public class BigWarpedPlanksFenceKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else {
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> _ap = (EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}

@@ -59,7 +59,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 // up.
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -73,7 +73,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -84,7 +84,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -97,7 +97,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -108,7 +108,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -119,7 +119,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -130,7 +130,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -141,7 +141,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -152,7 +152,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -181,7 +181,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -192,7 +192,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -203,7 +203,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -214,7 +214,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -225,7 +225,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -236,7 +236,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -247,7 +247,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -258,7 +258,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -269,7 +269,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -296,7 +296,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -307,7 +307,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -318,7 +318,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -329,7 +329,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -340,7 +340,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -351,7 +351,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -362,7 +362,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -373,7 +373,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -384,7 +384,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -411,7 +411,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -422,7 +422,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -433,7 +433,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -444,7 +444,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -455,7 +455,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -466,7 +466,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -477,7 +477,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -488,7 +488,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
@@ -499,7 +499,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 

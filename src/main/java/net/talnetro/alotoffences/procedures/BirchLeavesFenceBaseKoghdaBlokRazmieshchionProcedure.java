@@ -64,7 +64,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -80,7 +80,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -93,7 +93,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -106,7 +106,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -119,7 +119,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") instanceof EnumProperty)
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -132,7 +132,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -145,7 +145,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -158,7 +158,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -171,7 +171,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -208,7 +208,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -221,7 +221,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -234,7 +234,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -247,7 +247,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -260,7 +260,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -273,7 +273,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -286,7 +286,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -299,7 +299,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -312,7 +312,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -348,7 +348,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -361,7 +361,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -374,7 +374,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -387,7 +387,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -400,7 +400,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -413,7 +413,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -426,7 +426,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -439,7 +439,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -452,7 +452,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -487,7 +487,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -500,7 +500,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -513,7 +513,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -526,7 +526,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -539,7 +539,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -552,7 +552,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -565,7 +565,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -578,7 +578,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),
@@ -591,7 +591,7 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_bp, _bs.func_206870_a(_dp, _setval), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_bp,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_setval.func_176740_k()),

@@ -35,7 +35,7 @@ public class BirchLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// Used only when the block has "axis" but no "facing". The axis of NORTH is Z,
 					// so here the opposite direction reduces to its axis.
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -48,7 +48,7 @@ public class BirchLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -62,7 +62,7 @@ public class BirchLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -73,7 +73,7 @@ public class BirchLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -87,7 +87,7 @@ public class BirchLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -98,7 +98,7 @@ public class BirchLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -112,7 +112,7 @@ public class BirchLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -123,7 +123,7 @@ public class BirchLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}

@@ -69,11 +69,11 @@ public class BirchPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
-				// If the new block has no "facing" property, it is expected to have an "axis"
-				// property. The axis of _dir is stored there instead of the direction itself.
+				// If the new block has no "facing" property but an "axis" property, the axis of
+				// _dir is stored there instead of the direction itself.
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -89,7 +89,7 @@ public class BirchPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -122,7 +122,7 @@ public class BirchPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -137,7 +137,7 @@ public class BirchPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -168,7 +168,7 @@ public class BirchPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -183,7 +183,7 @@ public class BirchPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -214,7 +214,7 @@ public class BirchPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -229,7 +229,7 @@ public class BirchPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),

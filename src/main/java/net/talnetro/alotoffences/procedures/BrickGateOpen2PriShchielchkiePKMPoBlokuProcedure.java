@@ -67,7 +67,7 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
@@ -78,7 +78,7 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
@@ -105,7 +105,7 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
@@ -116,7 +116,7 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
@@ -140,7 +140,7 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
@@ -151,7 +151,7 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
@@ -175,7 +175,7 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
@@ -186,7 +186,7 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}

@@ -65,7 +65,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (null != _property) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -78,7 +78,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (null != _property) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -107,7 +107,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (null != _property) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -119,7 +119,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (null != _property) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -146,7 +146,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (null != _property) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -158,7 +158,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (null != _property) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -185,7 +185,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (null != _property) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -197,7 +197,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (null != _property) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}

@@ -67,7 +67,7 @@ public class ChainLinkGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				net.minecraft.state.DirectionProperty _directionProp = (net.minecraft.state.DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((net.minecraft.state.EnumProperty<net.minecraft.util.Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -79,7 +79,7 @@ public class ChainLinkGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				net.minecraft.state.DirectionProperty _directionProp = (net.minecraft.state.DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((net.minecraft.state.EnumProperty<net.minecraft.util.Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -108,7 +108,7 @@ public class ChainLinkGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				net.minecraft.state.DirectionProperty _directionProp = (net.minecraft.state.DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((net.minecraft.state.EnumProperty<net.minecraft.util.Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -119,7 +119,7 @@ public class ChainLinkGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				net.minecraft.state.DirectionProperty _directionProp = (net.minecraft.state.DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((net.minecraft.state.EnumProperty<net.minecraft.util.Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -146,7 +146,7 @@ public class ChainLinkGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				net.minecraft.state.DirectionProperty _directionProp = (net.minecraft.state.DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((net.minecraft.state.EnumProperty<net.minecraft.util.Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -157,7 +157,7 @@ public class ChainLinkGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				net.minecraft.state.DirectionProperty _directionProp = (net.minecraft.state.DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((net.minecraft.state.EnumProperty<net.minecraft.util.Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -186,7 +186,7 @@ public class ChainLinkGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				net.minecraft.state.DirectionProperty _directionProp = (net.minecraft.state.DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((net.minecraft.state.EnumProperty<net.minecraft.util.Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -197,7 +197,7 @@ public class ChainLinkGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				net.minecraft.state.DirectionProperty _directionProp = (net.minecraft.state.DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_directionProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_directionProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((net.minecraft.state.EnumProperty<net.minecraft.util.Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}

@@ -64,7 +64,7 @@ public class CrimsonPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			// Without a "facing" property, the direction's axis is written to "axis" instead.
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			// The upper half gets the same direction, so both halves stay aligned.
@@ -74,7 +74,7 @@ public class CrimsonPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_1 != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_property_1, _dir_1), 3);
-			else
+			else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_1,
 						_bs_1.func_206870_a((EnumProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_1.func_176740_k()), 3);
 		} else {
@@ -103,7 +103,7 @@ public class CrimsonPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				Direction _dir_1 = Direction.SOUTH;
@@ -112,7 +112,7 @@ public class CrimsonPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property_1 != null)
 					world.func_180501_a(_pos_1, _bs_1.func_206870_a(_property_1, _dir_1), 3);
-				else
+				else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos_1,
 							_bs_1.func_206870_a((EnumProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_1.func_176740_k()), 3);
 			} else {
@@ -140,7 +140,7 @@ public class CrimsonPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_pos,
 								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 					Direction _dir_1 = Direction.EAST;
@@ -149,7 +149,7 @@ public class CrimsonPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property_1 != null)
 						world.func_180501_a(_pos_1, _bs_1.func_206870_a(_property_1, _dir_1), 3);
-					else
+					else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_pos_1,
 								_bs_1.func_206870_a((EnumProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_1.func_176740_k()), 3);
 				} else {
@@ -178,7 +178,7 @@ public class CrimsonPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos,
 									_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 						Direction _dir_1 = Direction.WEST;
@@ -187,7 +187,7 @@ public class CrimsonPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						DirectionProperty _property_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property_1 != null)
 							world.func_180501_a(_pos_1, _bs_1.func_206870_a(_property_1, _dir_1), 3);
-						else
+						else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos_1,
 									_bs_1.func_206870_a((EnumProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_1.func_176740_k()), 3);
 					}

@@ -83,7 +83,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.NORTH;
@@ -94,7 +94,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		} else if (new Object() {
@@ -126,7 +126,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.SOUTH;
@@ -136,7 +136,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		} else if (new Object() {
@@ -166,7 +166,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.EAST;
@@ -176,7 +176,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		} else if (new Object() {
@@ -206,7 +206,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.WEST;
@@ -216,7 +216,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		}

@@ -67,7 +67,7 @@ public class DarkOakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				// For example, NORTH stores Z.
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -80,7 +80,7 @@ public class DarkOakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -107,7 +107,7 @@ public class DarkOakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 								3);
 					}
@@ -119,7 +119,7 @@ public class DarkOakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 								3);
 					}
@@ -145,7 +145,7 @@ public class DarkOakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos,
 									_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 						}
@@ -157,7 +157,7 @@ public class DarkOakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos,
 									_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 						}
@@ -183,7 +183,7 @@ public class DarkOakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-							} else {
+							} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 								world.func_180501_a(_pos,
 										_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 							}
@@ -195,7 +195,7 @@ public class DarkOakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-							} else {
+							} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 								world.func_180501_a(_pos,
 										_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 							}

@@ -65,12 +65,12 @@ public class DarkOakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
-				// Each open block needs a "facing" or an "axis" property here. With only "axis",
-				// just the axis survives: NORTH and SOUTH both become Z, and EAST and WEST both
-				// become X. The open halves then cannot tell opposite sides apart.
+				// An open block with neither a "facing" nor an "axis" property is left as it is.
+				// With only "axis", just the axis survives: NORTH and SOUTH both become Z, and
+				// EAST and WEST both become X. The open halves then cannot tell opposite sides apart.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -83,7 +83,7 @@ public class DarkOakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -109,7 +109,7 @@ public class DarkOakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -121,7 +121,7 @@ public class DarkOakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -147,7 +147,7 @@ public class DarkOakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -159,7 +159,7 @@ public class DarkOakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -185,7 +185,7 @@ public class DarkOakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -197,7 +197,7 @@ public class DarkOakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}

@@ -73,7 +73,7 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			// Same as above for the lower half. Each half is read and set on its own, so both end
@@ -84,7 +84,7 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		} else if (Direction.SOUTH == (new Object() {
@@ -107,7 +107,7 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.SOUTH;
@@ -116,7 +116,7 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		} else if (Direction.EAST == (new Object() {
@@ -139,7 +139,7 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.EAST;
@@ -148,7 +148,7 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		} else if (Direction.WEST == (new Object() {
@@ -171,7 +171,7 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.WEST;
@@ -180,7 +180,7 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		}

@@ -70,7 +70,7 @@ public class DarkOakPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			// Without "facing", the axis of _dir is used instead, e.g. NORTH gives axis Z.
 			if (_property != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			// The lower half gets the same direction so both halves stay aligned.
@@ -80,7 +80,7 @@ public class DarkOakPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == new Object() {
@@ -107,7 +107,7 @@ public class DarkOakPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			Direction _dir1 = Direction.SOUTH;
@@ -116,7 +116,7 @@ public class DarkOakPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == new Object() {
@@ -143,7 +143,7 @@ public class DarkOakPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			Direction _dir1 = Direction.EAST;
@@ -152,7 +152,7 @@ public class DarkOakPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == new Object() {
@@ -179,7 +179,7 @@ public class DarkOakPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			Direction _dir1 = Direction.WEST;
@@ -188,7 +188,7 @@ public class DarkOakPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 		}

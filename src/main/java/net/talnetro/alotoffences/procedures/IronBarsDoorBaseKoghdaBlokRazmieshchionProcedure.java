@@ -39,7 +39,7 @@ public class IronBarsDoorBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// Blocks without "facing" fall back to "axis", which keeps only the axis of
 					// _dir. NORTH and SOUTH then give the same state.
 					world.func_180501_a(_pos,
@@ -57,7 +57,7 @@ public class IronBarsDoorBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -76,7 +76,7 @@ public class IronBarsDoorBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -90,7 +90,7 @@ public class IronBarsDoorBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -109,7 +109,7 @@ public class IronBarsDoorBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -123,7 +123,7 @@ public class IronBarsDoorBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -142,7 +142,7 @@ public class IronBarsDoorBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -156,7 +156,7 @@ public class IronBarsDoorBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),

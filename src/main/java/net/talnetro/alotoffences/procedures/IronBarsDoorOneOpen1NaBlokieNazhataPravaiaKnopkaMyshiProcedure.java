@@ -68,7 +68,7 @@ public class IronBarsDoorOneOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// With no "facing", only the axis of _dir is stored. For example, NORTH and
 					// SOUTH both become Z, so the two lose their distinction.
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -81,7 +81,7 @@ public class IronBarsDoorOneOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -110,7 +110,7 @@ public class IronBarsDoorOneOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -121,7 +121,7 @@ public class IronBarsDoorOneOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -148,7 +148,7 @@ public class IronBarsDoorOneOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -159,7 +159,7 @@ public class IronBarsDoorOneOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -186,7 +186,7 @@ public class IronBarsDoorOneOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -197,7 +197,7 @@ public class IronBarsDoorOneOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}

@@ -37,7 +37,7 @@ public class IronSharpPatternedGateBaseBlackPriRazmieshchieniiSushchnostiuProced
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos, state.func_206870_a(((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis")),
 							dir.func_176740_k()), 3);
 			}
@@ -50,7 +50,7 @@ public class IronSharpPatternedGateBaseBlackPriRazmieshchieniiSushchnostiuProced
 				DirectionProperty upperProperty = (DirectionProperty) upperState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (upperProperty != null)
 					world.func_180501_a(upperPos, upperState.func_206870_a(upperProperty, upperDir), 3);
-				else
+				else if (upperState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(upperPos, upperState.func_206870_a(((EnumProperty) upperState.func_177230_c().func_176194_O().func_185920_a("axis")),
 							upperDir.func_176740_k()), 3);
 			}
@@ -67,7 +67,7 @@ public class IronSharpPatternedGateBaseBlackPriRazmieshchieniiSushchnostiuProced
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos, state.func_206870_a(((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis")),
 							dir.func_176740_k()), 3);
 			}
@@ -78,7 +78,7 @@ public class IronSharpPatternedGateBaseBlackPriRazmieshchieniiSushchnostiuProced
 				DirectionProperty upperProperty = (DirectionProperty) upperState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (upperProperty != null)
 					world.func_180501_a(upperPos, upperState.func_206870_a(upperProperty, upperDir), 3);
-				else
+				else if (upperState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(upperPos, upperState.func_206870_a(((EnumProperty) upperState.func_177230_c().func_176194_O().func_185920_a("axis")),
 							upperDir.func_176740_k()), 3);
 			}
@@ -95,7 +95,7 @@ public class IronSharpPatternedGateBaseBlackPriRazmieshchieniiSushchnostiuProced
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos, state.func_206870_a(((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis")),
 							dir.func_176740_k()), 3);
 			}
@@ -106,7 +106,7 @@ public class IronSharpPatternedGateBaseBlackPriRazmieshchieniiSushchnostiuProced
 				DirectionProperty upperProperty = (DirectionProperty) upperState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (upperProperty != null)
 					world.func_180501_a(upperPos, upperState.func_206870_a(upperProperty, upperDir), 3);
-				else
+				else if (upperState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(upperPos, upperState.func_206870_a(((EnumProperty) upperState.func_177230_c().func_176194_O().func_185920_a("axis")),
 							upperDir.func_176740_k()), 3);
 			}
@@ -123,7 +123,7 @@ public class IronSharpPatternedGateBaseBlackPriRazmieshchieniiSushchnostiuProced
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos, state.func_206870_a(((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis")),
 							dir.func_176740_k()), 3);
 			}
@@ -134,7 +134,7 @@ public class IronSharpPatternedGateBaseBlackPriRazmieshchieniiSushchnostiuProced
 				DirectionProperty upperProperty = (DirectionProperty) upperState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (upperProperty != null)
 					world.func_180501_a(upperPos, upperState.func_206870_a(upperProperty, upperDir), 3);
-				else
+				else if (upperState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(upperPos, upperState.func_206870_a(((EnumProperty) upperState.func_177230_c().func_176194_O().func_185920_a("axis")),
 							upperDir.func_176740_k()), 3);
 			}

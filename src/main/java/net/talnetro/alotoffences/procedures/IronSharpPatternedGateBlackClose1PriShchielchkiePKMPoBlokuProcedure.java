@@ -63,7 +63,7 @@ public class IronSharpPatternedGateBlackClose1PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos, state.func_206870_a(((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis")),
 							dir.func_176740_k()), 3);
 			}
@@ -76,7 +76,7 @@ public class IronSharpPatternedGateBlackClose1PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty lowerProperty = (DirectionProperty) lowerState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (lowerProperty != null)
 					world.func_180501_a(lowerPos, lowerState.func_206870_a(lowerProperty, lowerDir), 3);
-				else
+				else if (lowerState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(lowerPos, lowerState.func_206870_a(((EnumProperty) lowerState.func_177230_c().func_176194_O().func_185920_a("axis")),
 							lowerDir.func_176740_k()), 3);
 			}
@@ -102,7 +102,7 @@ public class IronSharpPatternedGateBlackClose1PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos, state.func_206870_a(((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis")),
 							dir.func_176740_k()), 3);
 			}
@@ -113,7 +113,7 @@ public class IronSharpPatternedGateBlackClose1PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty lowerProperty = (DirectionProperty) lowerState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (lowerProperty != null)
 					world.func_180501_a(lowerPos, lowerState.func_206870_a(lowerProperty, lowerDir), 3);
-				else
+				else if (lowerState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(lowerPos, lowerState.func_206870_a(((EnumProperty) lowerState.func_177230_c().func_176194_O().func_185920_a("axis")),
 							lowerDir.func_176740_k()), 3);
 			}
@@ -139,7 +139,7 @@ public class IronSharpPatternedGateBlackClose1PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos, state.func_206870_a(((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis")),
 							dir.func_176740_k()), 3);
 			}
@@ -150,7 +150,7 @@ public class IronSharpPatternedGateBlackClose1PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty lowerProperty = (DirectionProperty) lowerState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (lowerProperty != null)
 					world.func_180501_a(lowerPos, lowerState.func_206870_a(lowerProperty, lowerDir), 3);
-				else
+				else if (lowerState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(lowerPos, lowerState.func_206870_a(((EnumProperty) lowerState.func_177230_c().func_176194_O().func_185920_a("axis")),
 							lowerDir.func_176740_k()), 3);
 			}
@@ -176,7 +176,7 @@ public class IronSharpPatternedGateBlackClose1PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos, state.func_206870_a(((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis")),
 							dir.func_176740_k()), 3);
 			}
@@ -188,7 +188,7 @@ public class IronSharpPatternedGateBlackClose1PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty lowerProperty = (DirectionProperty) lowerState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (lowerProperty != null)
 					world.func_180501_a(lowerPos, lowerState.func_206870_a(lowerProperty, lowerDir), 3);
-				else
+				else if (lowerState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(lowerPos, lowerState.func_206870_a(((EnumProperty) lowerState.func_177230_c().func_176194_O().func_185920_a("axis")),
 							lowerDir.func_176740_k()), 3);
 			}

@@ -75,7 +75,7 @@ public class IronSharpPatternedGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				// and SOUTH both become axis Z.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -92,7 +92,7 @@ public class IronSharpPatternedGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -123,7 +123,7 @@ public class IronSharpPatternedGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -138,7 +138,7 @@ public class IronSharpPatternedGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -169,7 +169,7 @@ public class IronSharpPatternedGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -184,7 +184,7 @@ public class IronSharpPatternedGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -217,7 +217,7 @@ public class IronSharpPatternedGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -232,7 +232,7 @@ public class IronSharpPatternedGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()

@@ -42,7 +42,7 @@ public class IronSharpPatternedGateWhiteBasePriRazmieshchieniiSushchnostiuProced
 				// the same axis Z.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -59,7 +59,7 @@ public class IronSharpPatternedGateWhiteBasePriRazmieshchieniiSushchnostiuProced
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -79,7 +79,7 @@ public class IronSharpPatternedGateWhiteBasePriRazmieshchieniiSushchnostiuProced
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -94,7 +94,7 @@ public class IronSharpPatternedGateWhiteBasePriRazmieshchieniiSushchnostiuProced
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -116,7 +116,7 @@ public class IronSharpPatternedGateWhiteBasePriRazmieshchieniiSushchnostiuProced
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -131,7 +131,7 @@ public class IronSharpPatternedGateWhiteBasePriRazmieshchieniiSushchnostiuProced
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -151,7 +151,7 @@ public class IronSharpPatternedGateWhiteBasePriRazmieshchieniiSushchnostiuProced
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -166,7 +166,7 @@ public class IronSharpPatternedGateWhiteBasePriRazmieshchieniiSushchnostiuProced
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()

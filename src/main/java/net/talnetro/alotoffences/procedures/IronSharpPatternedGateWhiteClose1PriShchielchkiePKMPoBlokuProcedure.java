@@ -73,7 +73,7 @@ public class IronSharpPatternedGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -88,7 +88,7 @@ public class IronSharpPatternedGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -120,7 +120,7 @@ public class IronSharpPatternedGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 							.func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos,
 								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 										_dir.func_176740_k()),
@@ -135,7 +135,7 @@ public class IronSharpPatternedGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 							.func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 								3);
@@ -169,7 +169,7 @@ public class IronSharpPatternedGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()), 3);
@@ -183,7 +183,7 @@ public class IronSharpPatternedGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 								.func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos,
 									_bs.func_206870_a(
 											(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -223,7 +223,7 @@ public class IronSharpPatternedGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 									.func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-							} else {
+							} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 								world.func_180501_a(_pos,
 										_bs.func_206870_a(
 												(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -239,7 +239,7 @@ public class IronSharpPatternedGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 									.func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-							} else {
+							} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 								world.func_180501_a(_pos,
 										_bs.func_206870_a(
 												(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),

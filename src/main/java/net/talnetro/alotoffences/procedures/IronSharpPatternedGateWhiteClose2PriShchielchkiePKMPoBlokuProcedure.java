@@ -72,7 +72,7 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -85,7 +85,7 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -116,7 +116,7 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -128,7 +128,7 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -159,7 +159,7 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -171,7 +171,7 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -202,7 +202,7 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -214,7 +214,7 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs
 							.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);

@@ -77,7 +77,7 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 				// instead; for example, NORTH becomes Z.
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -91,7 +91,7 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -121,7 +121,7 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -133,7 +133,7 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -162,7 +162,7 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -174,7 +174,7 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -203,7 +203,7 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -215,7 +215,7 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}

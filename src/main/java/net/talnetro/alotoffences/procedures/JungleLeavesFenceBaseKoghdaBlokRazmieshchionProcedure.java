@@ -66,7 +66,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				// produce different states.
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// Blocks without "facing" are handled through an "axis" property and receive
 					// only the axis of _dir. That axis is the same for NORTH and SOUTH, and the
 					// same for EAST and WEST, so such blocks cannot tell the two opposite layouts
@@ -82,7 +82,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -94,7 +94,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -106,7 +106,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -118,7 +118,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -130,7 +130,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -142,7 +142,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -154,7 +154,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -166,7 +166,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -199,7 +199,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -211,7 +211,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -223,7 +223,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -235,7 +235,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -247,7 +247,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -259,7 +259,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -271,7 +271,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -283,7 +283,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -295,7 +295,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -328,7 +328,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -340,7 +340,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -352,7 +352,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -364,7 +364,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -376,7 +376,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -388,7 +388,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -400,7 +400,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -412,7 +412,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -424,7 +424,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -457,7 +457,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -469,7 +469,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -481,7 +481,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -493,7 +493,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -505,7 +505,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -517,7 +517,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -529,7 +529,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -541,7 +541,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}
@@ -553,7 +553,7 @@ public class JungleLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 				}

@@ -70,7 +70,7 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             // both give Z.
             if(_property != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
-            } else {
+            } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
@@ -84,7 +84,7 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
-            } else {
+            } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
@@ -110,7 +110,7 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
-            } else {
+            } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
@@ -122,7 +122,7 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
-            } else {
+            } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
@@ -146,7 +146,7 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
-            } else {
+            } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
@@ -158,7 +158,7 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
-            } else {
+            } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
@@ -182,7 +182,7 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
-            } else {
+            } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
@@ -194,7 +194,7 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
-            } else {
+            } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }

@@ -70,7 +70,7 @@ public class JunglePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			// and SOUTH both give Z there, so those two branches write the same value.
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((DirectionProperty) _property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			// The upper block gets the same direction as the lower one, which keeps the pair
 			// aligned.
@@ -80,7 +80,7 @@ public class JunglePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			Property<?> _property1 = _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a((DirectionProperty) _property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -102,7 +102,7 @@ public class JunglePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((DirectionProperty) _property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.SOUTH;
 			BlockPos _pos1 = new BlockPos(x, (y + 1), z);
@@ -110,7 +110,7 @@ public class JunglePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			Property<?> _property1 = _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a((DirectionProperty) _property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -132,7 +132,7 @@ public class JunglePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((DirectionProperty) _property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.EAST;
 			BlockPos _pos1 = new BlockPos(x, (y + 1), z);
@@ -140,7 +140,7 @@ public class JunglePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			Property<?> _property1 = _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a((DirectionProperty) _property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		} else if (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -162,7 +162,7 @@ public class JunglePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((DirectionProperty) _property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.WEST;
 			BlockPos _pos1 = new BlockPos(x, (y + 1), z);
@@ -170,7 +170,7 @@ public class JunglePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			Property<?> _property1 = _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a((DirectionProperty) _property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		}
 	}

@@ -37,7 +37,7 @@ public class JunglePlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir2 = Direction.NORTH;
@@ -46,7 +46,7 @@ public class JunglePlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp2 = (DirectionProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_dp2, _dir2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2,
 						_bs2.func_206870_a((EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()), 3);
 		} else if (entity.func_174811_aO() == Direction.NORTH) {
@@ -59,7 +59,7 @@ public class JunglePlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp3 = (DirectionProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp3 != null)
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_dp3, _dir3), 3);
-			else
+			else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos3,
 						_bs3.func_206870_a((EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()), 3);
 			Direction _dir4 = Direction.SOUTH;
@@ -68,7 +68,7 @@ public class JunglePlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp4 = (DirectionProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp4 != null)
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_dp4, _dir4), 3);
-			else
+			else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos4,
 						_bs4.func_206870_a((EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()), 3);
 		} else if (entity.func_174811_aO() == Direction.WEST) {
@@ -81,7 +81,7 @@ public class JunglePlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp5 = (DirectionProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp5 != null)
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_dp5, _dir5), 3);
-			else
+			else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos5,
 						_bs5.func_206870_a((EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()), 3);
 			Direction _dir6 = Direction.EAST;
@@ -90,7 +90,7 @@ public class JunglePlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp6 = (DirectionProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp6 != null)
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_dp6, _dir6), 3);
-			else
+			else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos6,
 						_bs6.func_206870_a((EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()), 3);
 		} else if (entity.func_174811_aO() == Direction.EAST) {
@@ -103,7 +103,7 @@ public class JunglePlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp7 = (DirectionProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp7 != null)
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_dp7, _dir7), 3);
-			else
+			else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos7,
 						_bs7.func_206870_a((EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()), 3);
 			Direction _dir8 = Direction.WEST;
@@ -112,7 +112,7 @@ public class JunglePlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp8 = (DirectionProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp8 != null)
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_dp8, _dir8), 3);
-			else
+			else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos8,
 						_bs8.func_206870_a((EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()), 3);
 		}

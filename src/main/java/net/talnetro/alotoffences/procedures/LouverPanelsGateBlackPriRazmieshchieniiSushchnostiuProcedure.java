@@ -38,7 +38,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
@@ -53,7 +53,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
@@ -72,7 +72,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
@@ -85,7 +85,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
@@ -104,7 +104,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
@@ -117,7 +117,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
@@ -136,7 +136,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
@@ -149,7 +149,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);

@@ -62,7 +62,7 @@ public class LouverPanelsGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				// Reached only when the open block has no "facing". The direction is reduced to
 				// its axis, so NORTH and SOUTH both become Z.
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -74,7 +74,7 @@ public class LouverPanelsGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == new Object() {
@@ -96,7 +96,7 @@ public class LouverPanelsGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			Direction _dir1 = Direction.SOUTH;
@@ -105,7 +105,7 @@ public class LouverPanelsGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == new Object() {
@@ -127,7 +127,7 @@ public class LouverPanelsGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			Direction _dir1 = Direction.EAST;
@@ -136,7 +136,7 @@ public class LouverPanelsGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == new Object() {
@@ -158,7 +158,7 @@ public class LouverPanelsGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			Direction _dir1 = Direction.WEST;
@@ -167,7 +167,7 @@ public class LouverPanelsGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 		}

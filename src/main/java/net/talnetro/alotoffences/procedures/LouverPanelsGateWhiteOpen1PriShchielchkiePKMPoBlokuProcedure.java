@@ -65,7 +65,7 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			// SOUTH both become Z.
 			if (_property != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			// This repeats the step for the lower half and must run after that half was placed at
@@ -76,7 +76,7 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == new Object() {
@@ -101,7 +101,7 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			Direction _dir1 = Direction.SOUTH;
@@ -110,7 +110,7 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == new Object() {
@@ -132,7 +132,7 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			Direction _dir1 = Direction.EAST;
@@ -141,7 +141,7 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == new Object() {
@@ -163,7 +163,7 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			Direction _dir1 = Direction.WEST;
@@ -172,7 +172,7 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 			}
 		}

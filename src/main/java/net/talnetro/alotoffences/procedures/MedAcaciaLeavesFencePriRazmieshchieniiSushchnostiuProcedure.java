@@ -50,7 +50,7 @@ public class MedAcaciaLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				// NORTH and SOUTH end up in the same state.
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -60,7 +60,7 @@ public class MedAcaciaLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -70,7 +70,7 @@ public class MedAcaciaLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == entity.func_174811_aO()) {
@@ -87,7 +87,7 @@ public class MedAcaciaLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -97,7 +97,7 @@ public class MedAcaciaLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -107,7 +107,7 @@ public class MedAcaciaLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == entity.func_174811_aO()) {
@@ -124,7 +124,7 @@ public class MedAcaciaLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -134,7 +134,7 @@ public class MedAcaciaLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -144,7 +144,7 @@ public class MedAcaciaLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == entity.func_174811_aO()) {
@@ -161,7 +161,7 @@ public class MedAcaciaLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -171,7 +171,7 @@ public class MedAcaciaLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -181,7 +181,7 @@ public class MedAcaciaLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}

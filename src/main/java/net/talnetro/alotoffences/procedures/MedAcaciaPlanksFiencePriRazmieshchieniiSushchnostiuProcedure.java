@@ -41,7 +41,7 @@ public class MedAcaciaPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 			// "axis" property to the axis of the direction instead.
 			if (directionProperty != null) {
 				world.func_180501_a(pos, blockState.func_206870_a(directionProperty, direction), 3);
-			} else {
+			} else if (blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				// On this path NORTH and SOUTH yield the same axis, as do EAST and WEST. So
 				// opposite branches produce identical states.
 				EnumProperty<Direction.Axis> axisProperty = (EnumProperty<Direction.Axis>) blockState.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -54,7 +54,7 @@ public class MedAcaciaPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty directionProperty2 = (DirectionProperty) blockState2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (directionProperty2 != null) {
 				world.func_180501_a(pos2, blockState2.func_206870_a(directionProperty2, direction2), 3);
-			} else {
+			} else if (blockState2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty<Direction.Axis> axisProperty2 = (EnumProperty<Direction.Axis>) blockState2.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(pos2, blockState2.func_206870_a(axisProperty2, direction2.func_176740_k()), 3);
 			}
@@ -66,7 +66,7 @@ public class MedAcaciaPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty directionProperty3 = (DirectionProperty) blockState3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (directionProperty3 != null) {
 				world.func_180501_a(pos3, blockState3.func_206870_a(directionProperty3, direction3), 3);
-			} else {
+			} else if (blockState3.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty<Direction.Axis> axisProperty3 = (EnumProperty<Direction.Axis>) blockState3.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(pos3, blockState3.func_206870_a(axisProperty3, direction3.func_176740_k()), 3);
 			}
@@ -85,7 +85,7 @@ public class MedAcaciaPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty directionProperty4 = (DirectionProperty) blockState4.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (directionProperty4 != null) {
 					world.func_180501_a(pos4, blockState4.func_206870_a(directionProperty4, direction4), 3);
-				} else {
+				} else if (blockState4.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> axisProperty4 = (EnumProperty<Direction.Axis>) blockState4.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(pos4, blockState4.func_206870_a(axisProperty4, direction4.func_176740_k()), 3);
 				}
@@ -95,7 +95,7 @@ public class MedAcaciaPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty directionProperty5 = (DirectionProperty) blockState5.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (directionProperty5 != null) {
 					world.func_180501_a(pos5, blockState5.func_206870_a(directionProperty5, direction5), 3);
-				} else {
+				} else if (blockState5.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> axisProperty5 = (EnumProperty<Direction.Axis>) blockState5.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(pos5, blockState5.func_206870_a(axisProperty5, direction5.func_176740_k()), 3);
 				}
@@ -105,7 +105,7 @@ public class MedAcaciaPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty directionProperty6 = (DirectionProperty) blockState6.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (directionProperty6 != null) {
 					world.func_180501_a(pos6, blockState6.func_206870_a(directionProperty6, direction6), 3);
-				} else {
+				} else if (blockState6.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> axisProperty6 = (EnumProperty<Direction.Axis>) blockState6.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(pos6, blockState6.func_206870_a(axisProperty6, direction6.func_176740_k()), 3);
 				}
@@ -124,7 +124,7 @@ public class MedAcaciaPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 					DirectionProperty directionProperty7 = (DirectionProperty) blockState7.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (directionProperty7 != null) {
 						world.func_180501_a(pos7, blockState7.func_206870_a(directionProperty7, direction7), 3);
-					} else {
+					} else if (blockState7.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						EnumProperty<Direction.Axis> axisProperty7 = (EnumProperty<Direction.Axis>) blockState7.func_177230_c().func_176194_O().func_185920_a("axis");
 						world.func_180501_a(pos7, blockState7.func_206870_a(axisProperty7, direction7.func_176740_k()), 3);
 					}
@@ -134,7 +134,7 @@ public class MedAcaciaPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 					DirectionProperty directionProperty8 = (DirectionProperty) blockState8.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (directionProperty8 != null) {
 						world.func_180501_a(pos8, blockState8.func_206870_a(directionProperty8, direction8), 3);
-					} else {
+					} else if (blockState8.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						EnumProperty<Direction.Axis> axisProperty8 = (EnumProperty<Direction.Axis>) blockState8.func_177230_c().func_176194_O().func_185920_a("axis");
 						world.func_180501_a(pos8, blockState8.func_206870_a(axisProperty8, direction8.func_176740_k()), 3);
 					}
@@ -144,7 +144,7 @@ public class MedAcaciaPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 					DirectionProperty directionProperty9 = (DirectionProperty) blockState9.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (directionProperty9 != null) {
 						world.func_180501_a(pos9, blockState9.func_206870_a(directionProperty9, direction9), 3);
-					} else {
+					} else if (blockState9.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						EnumProperty<Direction.Axis> axisProperty9 = (EnumProperty<Direction.Axis>) blockState9.func_177230_c().func_176194_O().func_185920_a("axis");
 						world.func_180501_a(pos9, blockState9.func_206870_a(axisProperty9, direction9.func_176740_k()), 3);
 					}
@@ -164,7 +164,7 @@ public class MedAcaciaPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						DirectionProperty directionProperty10 = (DirectionProperty) blockState10.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (directionProperty10 != null) {
 							world.func_180501_a(pos10, blockState10.func_206870_a(directionProperty10, direction10), 3);
-						} else {
+						} else if (blockState10.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							EnumProperty<Direction.Axis> axisProperty10 = (EnumProperty<Direction.Axis>) blockState10.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(pos10, blockState10.func_206870_a(axisProperty10, direction10.func_176740_k()), 3);
 						}
@@ -174,7 +174,7 @@ public class MedAcaciaPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						DirectionProperty directionProperty11 = (DirectionProperty) blockState11.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (directionProperty11 != null) {
 							world.func_180501_a(pos11, blockState11.func_206870_a(directionProperty11, direction11), 3);
-						} else {
+						} else if (blockState11.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							EnumProperty<Direction.Axis> axisProperty11 = (EnumProperty<Direction.Axis>) blockState11.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(pos11, blockState11.func_206870_a(axisProperty11, direction11.func_176740_k()), 3);
 						}
@@ -184,7 +184,7 @@ public class MedAcaciaPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						DirectionProperty directionProperty12 = (DirectionProperty) blockState12.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (directionProperty12 != null) {
 							world.func_180501_a(pos12, blockState12.func_206870_a(directionProperty12, direction12), 3);
-						} else {
+						} else if (blockState12.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							EnumProperty<Direction.Axis> axisProperty12 = (EnumProperty<Direction.Axis>) blockState12.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(pos12, blockState12.func_206870_a(axisProperty12, direction12.func_176740_k()), 3);
 						}

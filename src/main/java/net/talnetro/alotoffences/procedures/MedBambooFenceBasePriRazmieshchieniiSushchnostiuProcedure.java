@@ -42,8 +42,8 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
-					// Otherwise the block is expected to have an "axis" property, which takes the
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
+					// Otherwise a block with an "axis" property takes the
 					// direction's axis: NORTH and SOUTH give Z, and EAST and WEST give X.
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
@@ -58,7 +58,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -72,7 +72,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -93,7 +93,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -106,7 +106,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -119,7 +119,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -140,7 +140,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -153,7 +153,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -166,7 +166,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -187,7 +187,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -200,7 +200,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
@@ -213,7 +213,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}

@@ -41,7 +41,7 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
-	    else
+	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
@@ -53,7 +53,7 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
-	    else
+	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
@@ -65,7 +65,7 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
-	    else
+	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
@@ -81,7 +81,7 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
-	    else
+	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
@@ -92,7 +92,7 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
-	    else
+	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
@@ -103,7 +103,7 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
-	    else
+	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
@@ -119,7 +119,7 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
-	    else
+	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
@@ -130,7 +130,7 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
-	    else
+	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
@@ -141,7 +141,7 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
-	    else
+	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
@@ -157,7 +157,7 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
-	    else
+	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
@@ -168,7 +168,7 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
-	    else
+	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
@@ -179,7 +179,7 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
-	    else
+	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}

@@ -45,7 +45,7 @@ public class MedChainLinkFencePriRazmieshchieniiSushchnostiuProcedure {
 				// For example, NORTH gives the Z axis and EAST gives the X axis.
 				if (dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -57,7 +57,7 @@ public class MedChainLinkFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -69,7 +69,7 @@ public class MedChainLinkFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -85,7 +85,7 @@ public class MedChainLinkFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -96,7 +96,7 @@ public class MedChainLinkFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -107,7 +107,7 @@ public class MedChainLinkFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -123,7 +123,7 @@ public class MedChainLinkFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -134,7 +134,7 @@ public class MedChainLinkFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -145,7 +145,7 @@ public class MedChainLinkFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -161,7 +161,7 @@ public class MedChainLinkFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -172,7 +172,7 @@ public class MedChainLinkFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -183,7 +183,7 @@ public class MedChainLinkFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}

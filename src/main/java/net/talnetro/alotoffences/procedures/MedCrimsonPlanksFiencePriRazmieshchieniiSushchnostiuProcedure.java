@@ -48,7 +48,7 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				// SOUTH both give Z and a front-facing part looks the same as a back-facing one.
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -63,7 +63,7 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -78,7 +78,7 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -100,7 +100,7 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -114,7 +114,7 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -128,7 +128,7 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -150,7 +150,7 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -164,7 +164,7 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -178,7 +178,7 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -200,7 +200,7 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -214,7 +214,7 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
@@ -228,7 +228,7 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),

@@ -44,8 +44,8 @@ public class MedDarkOakFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else {
-					// Otherwise the block must use an "axis" property and gets the direction's
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
+					// Otherwise a block with an "axis" property gets the direction's
 					// axis. NORTH and SOUTH both give Z, and EAST and WEST both give X.
 					EnumProperty<Direction.Axis> property2 = (EnumProperty<Direction.Axis>) state.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
@@ -60,7 +60,7 @@ public class MedDarkOakFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else {
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> property2 = (EnumProperty<Direction.Axis>) state.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(pos, state.func_206870_a(property2, dir.func_176740_k()), 3);
@@ -74,7 +74,7 @@ public class MedDarkOakFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else {
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> property2 = (EnumProperty<Direction.Axis>) state.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(pos, state.func_206870_a(property2, dir.func_176740_k()), 3);
@@ -94,7 +94,7 @@ public class MedDarkOakFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else {
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> property2 = (EnumProperty<Direction.Axis>) state.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(pos, state.func_206870_a(property2, dir.func_176740_k()), 3);
@@ -107,7 +107,7 @@ public class MedDarkOakFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else {
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> property2 = (EnumProperty<Direction.Axis>) state.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(pos, state.func_206870_a(property2, dir.func_176740_k()), 3);
@@ -120,7 +120,7 @@ public class MedDarkOakFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else {
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> property2 = (EnumProperty<Direction.Axis>) state.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(pos, state.func_206870_a(property2, dir.func_176740_k()), 3);
@@ -140,7 +140,7 @@ public class MedDarkOakFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else {
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> property2 = (EnumProperty<Direction.Axis>) state.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(pos, state.func_206870_a(property2, dir.func_176740_k()), 3);
@@ -153,7 +153,7 @@ public class MedDarkOakFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else {
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> property2 = (EnumProperty<Direction.Axis>) state.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(pos, state.func_206870_a(property2, dir.func_176740_k()), 3);
@@ -166,7 +166,7 @@ public class MedDarkOakFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else {
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> property2 = (EnumProperty<Direction.Axis>) state.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(pos, state.func_206870_a(property2, dir.func_176740_k()), 3);
@@ -186,7 +186,7 @@ public class MedDarkOakFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else {
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> property2 = (EnumProperty<Direction.Axis>) state.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(pos, state.func_206870_a(property2, dir.func_176740_k()), 3);
@@ -199,7 +199,7 @@ public class MedDarkOakFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else {
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> property2 = (EnumProperty<Direction.Axis>) state.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(pos, state.func_206870_a(property2, dir.func_176740_k()), 3);
@@ -212,7 +212,7 @@ public class MedDarkOakFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else {
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty<Direction.Axis> property2 = (EnumProperty<Direction.Axis>) state.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(pos, state.func_206870_a(property2, dir.func_176740_k()), 3);

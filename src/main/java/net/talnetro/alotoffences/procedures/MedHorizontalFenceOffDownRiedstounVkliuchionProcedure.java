@@ -96,7 +96,7 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 			if (_property != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c()
@@ -112,7 +112,7 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 			if (_property1 != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c()
@@ -128,7 +128,7 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 			if (_property2 != null)
 				world.func_180501_a(_pos2,
 						_bs2.func_206870_a(_property2, _dir2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2,
 						_bs2.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs2.func_177230_c()
@@ -179,7 +179,7 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 			if (_property != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c()
@@ -194,7 +194,7 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 			if (_property1 != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c()
@@ -209,7 +209,7 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 			if (_property2 != null)
 				world.func_180501_a(_pos2,
 						_bs2.func_206870_a(_property2, _dir2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2,
 						_bs2.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs2.func_177230_c()
@@ -260,7 +260,7 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 			if (_property != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c()
@@ -275,7 +275,7 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 			if (_property1 != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c()
@@ -290,7 +290,7 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 			if (_property2 != null)
 				world.func_180501_a(_pos2,
 						_bs2.func_206870_a(_property2, _dir2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2,
 						_bs2.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs2.func_177230_c()
@@ -342,7 +342,7 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 			if (_property != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c()
@@ -357,7 +357,7 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 			if (_property1 != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c()
@@ -372,7 +372,7 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 			if (_property2 != null)
 				world.func_180501_a(_pos2,
 						_bs2.func_206870_a(_property2, _dir2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2,
 						_bs2.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs2.func_177230_c()

@@ -80,7 +80,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// Falls back to the "axis" property, set to the axis of _dir; for NORTH that
 					// is Z.
 					world.func_180501_a(_pos,
@@ -96,7 +96,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -110,7 +110,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -143,7 +143,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -157,7 +157,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -171,7 +171,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -204,7 +204,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -218,7 +218,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -232,7 +232,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -265,7 +265,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -279,7 +279,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -293,7 +293,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);

@@ -54,7 +54,7 @@ public class MedHorizontalFencePriRazmieshchieniiSushchnostiuProcedure {
 						// back to an "axis" property.
 						if (_dp != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							// The axis fallback only keeps the line of the direction. NORTH and
 							// SOUTH both give Z, so they produce the same state here.
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
@@ -72,7 +72,7 @@ public class MedHorizontalFencePriRazmieshchieniiSushchnostiuProcedure {
 								.func_185920_a("facing");
 						if (_dp != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 						}
@@ -88,7 +88,7 @@ public class MedHorizontalFencePriRazmieshchieniiSushchnostiuProcedure {
 								.func_185920_a("facing");
 						if (_dp != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 						}
@@ -114,7 +114,7 @@ public class MedHorizontalFencePriRazmieshchieniiSushchnostiuProcedure {
 								.func_185920_a("facing");
 						if (_dp != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 						}
@@ -129,7 +129,7 @@ public class MedHorizontalFencePriRazmieshchieniiSushchnostiuProcedure {
 								.func_185920_a("facing");
 						if (_dp != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 						}
@@ -144,7 +144,7 @@ public class MedHorizontalFencePriRazmieshchieniiSushchnostiuProcedure {
 								.func_185920_a("facing");
 						if (_dp != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 						}
@@ -171,7 +171,7 @@ public class MedHorizontalFencePriRazmieshchieniiSushchnostiuProcedure {
 								.func_185920_a("facing");
 						if (_dp != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 						}
@@ -186,7 +186,7 @@ public class MedHorizontalFencePriRazmieshchieniiSushchnostiuProcedure {
 								.func_185920_a("facing");
 						if (_dp != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 						}
@@ -201,7 +201,7 @@ public class MedHorizontalFencePriRazmieshchieniiSushchnostiuProcedure {
 								.func_185920_a("facing");
 						if (_dp != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 						}
@@ -227,7 +227,7 @@ public class MedHorizontalFencePriRazmieshchieniiSushchnostiuProcedure {
 								.func_185920_a("facing");
 						if (_dp != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 						}
@@ -242,7 +242,7 @@ public class MedHorizontalFencePriRazmieshchieniiSushchnostiuProcedure {
 								.func_185920_a("facing");
 						if (_dp != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 						}
@@ -257,7 +257,7 @@ public class MedHorizontalFencePriRazmieshchieniiSushchnostiuProcedure {
 								.func_185920_a("facing");
 						if (_dp != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
 						}

@@ -43,7 +43,7 @@ public class MedIronFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _setval.func_176740_k()), 3);
 			// The same step repeats for the middle part at y+1 and then the top part at y+2.
@@ -54,7 +54,7 @@ public class MedIronFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _setval1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _setval1.func_176740_k()), 3);
 			Direction _setval2 = Direction.NORTH;
@@ -64,7 +64,7 @@ public class MedIronFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					.func_185920_a("facing");
 			if (_property2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _setval2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a((EnumProperty) _bs2.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _setval2.func_176740_k()), 3);
 		} else if (Direction.SOUTH == (entity.func_174811_aO())) {
@@ -82,7 +82,7 @@ public class MedIronFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _setval.func_176740_k()), 3);
 			Direction _setval1 = Direction.SOUTH;
@@ -92,7 +92,7 @@ public class MedIronFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _setval1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _setval1.func_176740_k()), 3);
 			Direction _setval2 = Direction.SOUTH;
@@ -102,7 +102,7 @@ public class MedIronFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					.func_185920_a("facing");
 			if (_property2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _setval2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a((EnumProperty) _bs2.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _setval2.func_176740_k()), 3);
 		} else if (Direction.EAST == (entity.func_174811_aO())) {
@@ -119,7 +119,7 @@ public class MedIronFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _setval.func_176740_k()), 3);
 			Direction _setval1 = Direction.EAST;
@@ -129,7 +129,7 @@ public class MedIronFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _setval1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _setval1.func_176740_k()), 3);
 			Direction _setval2 = Direction.EAST;
@@ -139,7 +139,7 @@ public class MedIronFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					.func_185920_a("facing");
 			if (_property2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _setval2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a((EnumProperty) _bs2.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _setval2.func_176740_k()), 3);
 		} else if (Direction.WEST == (entity.func_174811_aO())) {
@@ -156,7 +156,7 @@ public class MedIronFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _setval.func_176740_k()), 3);
 			Direction _setval1 = Direction.WEST;
@@ -166,7 +166,7 @@ public class MedIronFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _setval1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty) _bs1.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _setval1.func_176740_k()), 3);
 			Direction _setval2 = Direction.WEST;
@@ -176,7 +176,7 @@ public class MedIronFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					.func_185920_a("facing");
 			if (_property2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _setval2), 3);
-			else
+			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a((EnumProperty) _bs2.func_177230_c().func_176194_O()
 						.func_185920_a("axis"), _setval2.func_176740_k()), 3);
 		}

@@ -49,7 +49,7 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				// default state and then the rotated one.
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -63,7 +63,7 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -78,7 +78,7 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -98,7 +98,7 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -111,7 +111,7 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -124,7 +124,7 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -144,7 +144,7 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -157,7 +157,7 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -170,7 +170,7 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -190,7 +190,7 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -203,7 +203,7 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -216,7 +216,7 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),

@@ -45,10 +45,10 @@ public class MedJunglePlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				// Without "facing", the part is turned by axis instead: NORTH and SOUTH map to Z,
-				// EAST and WEST to X. The block needs one of the two properties.
+				// EAST and WEST to X. A block with neither is left as it is.
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos,
 							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), dir.func_176740_k()),
@@ -63,7 +63,7 @@ public class MedJunglePlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos,
 							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), dir.func_176740_k()),
@@ -78,7 +78,7 @@ public class MedJunglePlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos,
 							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), dir.func_176740_k()),
@@ -100,7 +100,7 @@ public class MedJunglePlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos,
 							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), dir.func_176740_k()),
@@ -114,7 +114,7 @@ public class MedJunglePlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos,
 							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), dir.func_176740_k()),
@@ -128,7 +128,7 @@ public class MedJunglePlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos,
 							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), dir.func_176740_k()),
@@ -150,7 +150,7 @@ public class MedJunglePlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos,
 							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), dir.func_176740_k()),
@@ -164,7 +164,7 @@ public class MedJunglePlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos,
 							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), dir.func_176740_k()),
@@ -178,7 +178,7 @@ public class MedJunglePlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos,
 							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), dir.func_176740_k()),
@@ -200,7 +200,7 @@ public class MedJunglePlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos,
 							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), dir.func_176740_k()),
@@ -214,7 +214,7 @@ public class MedJunglePlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos,
 							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), dir.func_176740_k()),
@@ -228,7 +228,7 @@ public class MedJunglePlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
-				else
+				else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(pos,
 							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), dir.func_176740_k()),

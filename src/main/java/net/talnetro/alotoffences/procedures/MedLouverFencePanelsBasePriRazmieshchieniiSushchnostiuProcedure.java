@@ -48,7 +48,7 @@ public class MedLouverFencePanelsBasePriRazmieshchieniiSushchnostiuProcedure {
 				// axis. NORTH and SOUTH both give Z, so those two end up as the same state.
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -58,7 +58,7 @@ public class MedLouverFencePanelsBasePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -68,7 +68,7 @@ public class MedLouverFencePanelsBasePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == entity.func_174811_aO()) {
@@ -87,7 +87,7 @@ public class MedLouverFencePanelsBasePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -97,7 +97,7 @@ public class MedLouverFencePanelsBasePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -107,7 +107,7 @@ public class MedLouverFencePanelsBasePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == entity.func_174811_aO()) {
@@ -124,7 +124,7 @@ public class MedLouverFencePanelsBasePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -134,7 +134,7 @@ public class MedLouverFencePanelsBasePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -144,7 +144,7 @@ public class MedLouverFencePanelsBasePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == entity.func_174811_aO()) {
@@ -161,7 +161,7 @@ public class MedLouverFencePanelsBasePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -171,7 +171,7 @@ public class MedLouverFencePanelsBasePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -181,7 +181,7 @@ public class MedLouverFencePanelsBasePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}

@@ -54,7 +54,7 @@ public class MedLouverFencePanelsWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// Blocks without a "facing" property fall back to the one named "axis". It is
 					// given a value derived from _dir, not _dir itself.
 					world.func_180501_a(_pos, _bs.func_206870_a(
@@ -72,7 +72,7 @@ public class MedLouverFencePanelsWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -88,7 +88,7 @@ public class MedLouverFencePanelsWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -117,7 +117,7 @@ public class MedLouverFencePanelsWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -132,7 +132,7 @@ public class MedLouverFencePanelsWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -147,7 +147,7 @@ public class MedLouverFencePanelsWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -176,7 +176,7 @@ public class MedLouverFencePanelsWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -191,7 +191,7 @@ public class MedLouverFencePanelsWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -206,7 +206,7 @@ public class MedLouverFencePanelsWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -235,7 +235,7 @@ public class MedLouverFencePanelsWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -250,7 +250,7 @@ public class MedLouverFencePanelsWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -265,7 +265,7 @@ public class MedLouverFencePanelsWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),

@@ -46,7 +46,7 @@ public class MedMetalPanelFenceBlackBasePriRazmieshchieniiSushchnostiuProcedure 
 							.func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						// Otherwise the direction's axis is set instead: NORTH and SOUTH both give
 						// Z, and EAST and WEST both give X.
 						world.func_180501_a(_pos, _bs.func_206870_a(
@@ -64,7 +64,7 @@ public class MedMetalPanelFenceBlackBasePriRazmieshchieniiSushchnostiuProcedure 
 							.func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()), 3);
@@ -80,7 +80,7 @@ public class MedMetalPanelFenceBlackBasePriRazmieshchieniiSushchnostiuProcedure 
 							.func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()), 3);
@@ -103,7 +103,7 @@ public class MedMetalPanelFenceBlackBasePriRazmieshchieniiSushchnostiuProcedure 
 							.func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()), 3);
@@ -119,7 +119,7 @@ public class MedMetalPanelFenceBlackBasePriRazmieshchieniiSushchnostiuProcedure 
 							.func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()), 3);
@@ -135,7 +135,7 @@ public class MedMetalPanelFenceBlackBasePriRazmieshchieniiSushchnostiuProcedure 
 							.func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()), 3);
@@ -158,7 +158,7 @@ public class MedMetalPanelFenceBlackBasePriRazmieshchieniiSushchnostiuProcedure 
 							.func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()), 3);
@@ -174,7 +174,7 @@ public class MedMetalPanelFenceBlackBasePriRazmieshchieniiSushchnostiuProcedure 
 							.func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()), 3);
@@ -190,7 +190,7 @@ public class MedMetalPanelFenceBlackBasePriRazmieshchieniiSushchnostiuProcedure 
 							.func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()), 3);
@@ -213,7 +213,7 @@ public class MedMetalPanelFenceBlackBasePriRazmieshchieniiSushchnostiuProcedure 
 							.func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()), 3);
@@ -229,7 +229,7 @@ public class MedMetalPanelFenceBlackBasePriRazmieshchieniiSushchnostiuProcedure 
 							.func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()), 3);
@@ -245,7 +245,7 @@ public class MedMetalPanelFenceBlackBasePriRazmieshchieniiSushchnostiuProcedure 
 							.func_185920_a("facing");
 					if (_dp != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()), 3);

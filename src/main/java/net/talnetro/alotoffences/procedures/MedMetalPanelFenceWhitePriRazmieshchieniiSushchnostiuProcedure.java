@@ -44,7 +44,7 @@ public class MedMetalPanelFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				// property gets the direction's axis, Z for NORTH and SOUTH, X for EAST and WEST.
 				if (_dirProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dirProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _axisProp = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_axisProp, _dir.func_176740_k()), 3);
@@ -60,7 +60,7 @@ public class MedMetalPanelFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dirProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dirProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _axisProp = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_axisProp, _dir.func_176740_k()), 3);
@@ -75,7 +75,7 @@ public class MedMetalPanelFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dirProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dirProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _axisProp = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_axisProp, _dir.func_176740_k()), 3);
@@ -96,7 +96,7 @@ public class MedMetalPanelFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dirProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dirProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _axisProp = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_axisProp, _dir.func_176740_k()), 3);
@@ -110,7 +110,7 @@ public class MedMetalPanelFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dirProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dirProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _axisProp = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_axisProp, _dir.func_176740_k()), 3);
@@ -124,7 +124,7 @@ public class MedMetalPanelFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dirProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dirProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _axisProp = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_axisProp, _dir.func_176740_k()), 3);
@@ -145,7 +145,7 @@ public class MedMetalPanelFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dirProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dirProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _axisProp = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_axisProp, _dir.func_176740_k()), 3);
@@ -159,7 +159,7 @@ public class MedMetalPanelFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dirProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dirProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _axisProp = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_axisProp, _dir.func_176740_k()), 3);
@@ -173,7 +173,7 @@ public class MedMetalPanelFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dirProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dirProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _axisProp = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_axisProp, _dir.func_176740_k()), 3);
@@ -194,7 +194,7 @@ public class MedMetalPanelFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dirProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dirProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _axisProp = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_axisProp, _dir.func_176740_k()), 3);
@@ -208,7 +208,7 @@ public class MedMetalPanelFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dirProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dirProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _axisProp = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_axisProp, _dir.func_176740_k()), 3);
@@ -222,7 +222,7 @@ public class MedMetalPanelFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_dirProp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dirProp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _axisProp = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_axisProp, _dir.func_176740_k()), 3);

@@ -43,7 +43,7 @@ public class MedMetalProfileFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -54,7 +54,7 @@ public class MedMetalProfileFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -65,7 +65,7 @@ public class MedMetalProfileFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == entity.func_174811_aO()) {
@@ -80,7 +80,7 @@ public class MedMetalProfileFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -90,7 +90,7 @@ public class MedMetalProfileFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -100,7 +100,7 @@ public class MedMetalProfileFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == entity.func_174811_aO()) {
@@ -114,7 +114,7 @@ public class MedMetalProfileFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -124,7 +124,7 @@ public class MedMetalProfileFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -134,7 +134,7 @@ public class MedMetalProfileFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == entity.func_174811_aO()) {
@@ -148,7 +148,7 @@ public class MedMetalProfileFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -158,7 +158,7 @@ public class MedMetalProfileFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -168,7 +168,7 @@ public class MedMetalProfileFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (dp != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a(dp, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_dirpos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}

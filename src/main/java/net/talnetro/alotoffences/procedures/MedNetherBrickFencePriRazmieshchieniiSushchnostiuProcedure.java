@@ -46,7 +46,7 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             // and sets it from dir.
             if (directionProp instanceof DirectionProperty) {
                world.func_180501_a(pos, (BlockState)state.func_206870_a(directionProp, dir), 3);
-            } else {
+            } else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(pos, (BlockState)state.func_206870_a((EnumProperty)state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
@@ -57,7 +57,7 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             DirectionProperty directionProp1 = (DirectionProperty)state1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp1 instanceof DirectionProperty) {
                world.func_180501_a(pos1, (BlockState)state1.func_206870_a(directionProp1, dir1), 3);
-            } else {
+            } else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(pos1, (BlockState)state1.func_206870_a((EnumProperty)state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
             }
 
@@ -69,7 +69,7 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             DirectionProperty directionProp2 = (DirectionProperty)state2.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp2 instanceof DirectionProperty) {
                world.func_180501_a(pos2, (BlockState)state2.func_206870_a(directionProp2, dir2), 3);
-            } else {
+            } else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(pos2, (BlockState)state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
             }
          } else if (Direction.SOUTH == entity.func_174811_aO()) {
@@ -82,7 +82,7 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             DirectionProperty directionProp = (DirectionProperty)state.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp instanceof DirectionProperty) {
                world.func_180501_a(pos, (BlockState)state.func_206870_a(directionProp, dir), 3);
-            } else {
+            } else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(pos, (BlockState)state.func_206870_a((EnumProperty)state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
@@ -92,7 +92,7 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             DirectionProperty directionProp1 = (DirectionProperty)state1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp1 instanceof DirectionProperty) {
                world.func_180501_a(pos1, (BlockState)state1.func_206870_a(directionProp1, dir1), 3);
-            } else {
+            } else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(pos1, (BlockState)state1.func_206870_a((EnumProperty)state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
             }
 
@@ -102,7 +102,7 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             DirectionProperty directionProp2 = (DirectionProperty)state2.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp2 instanceof DirectionProperty) {
                world.func_180501_a(pos2, (BlockState)state2.func_206870_a(directionProp2, dir2), 3);
-            } else {
+            } else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(pos2, (BlockState)state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
             }
          } else if (Direction.EAST == entity.func_174811_aO()) {
@@ -115,7 +115,7 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             DirectionProperty directionProp = (DirectionProperty)state.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp instanceof DirectionProperty) {
                world.func_180501_a(pos, (BlockState)state.func_206870_a(directionProp, dir), 3);
-            } else {
+            } else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(pos, (BlockState)state.func_206870_a((EnumProperty)state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
@@ -125,7 +125,7 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             DirectionProperty directionProp1 = (DirectionProperty)state1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp1 instanceof DirectionProperty) {
                world.func_180501_a(pos1, (BlockState)state1.func_206870_a(directionProp1, dir1), 3);
-            } else {
+            } else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(pos1, (BlockState)state1.func_206870_a((EnumProperty)state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
             }
 
@@ -135,7 +135,7 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             DirectionProperty directionProp2 = (DirectionProperty)state2.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp2 instanceof DirectionProperty) {
                world.func_180501_a(pos2, (BlockState)state2.func_206870_a(directionProp2, dir2), 3);
-            } else {
+            } else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(pos2, (BlockState)state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
             }
          } else if (Direction.WEST == entity.func_174811_aO()) {
@@ -148,7 +148,7 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             DirectionProperty directionProp = (DirectionProperty)state.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp instanceof DirectionProperty) {
                world.func_180501_a(pos, (BlockState)state.func_206870_a(directionProp, dir), 3);
-            } else {
+            } else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(pos, (BlockState)state.func_206870_a((EnumProperty)state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
@@ -158,7 +158,7 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             DirectionProperty directionProp1 = (DirectionProperty)state1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp1 instanceof DirectionProperty) {
                world.func_180501_a(pos1, (BlockState)state1.func_206870_a(directionProp1, dir1), 3);
-            } else {
+            } else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(pos1, (BlockState)state1.func_206870_a((EnumProperty)state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
             }
 
@@ -168,7 +168,7 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             DirectionProperty directionProp2 = (DirectionProperty)state2.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp2 instanceof DirectionProperty) {
                world.func_180501_a(pos2, (BlockState)state2.func_206870_a(directionProp2, dir2), 3);
-            } else {
+            } else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                world.func_180501_a(pos2, (BlockState)state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
             }
          }

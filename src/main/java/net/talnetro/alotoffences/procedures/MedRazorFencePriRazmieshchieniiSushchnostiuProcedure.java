@@ -46,7 +46,7 @@ public class MedRazorFencePriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
             {
@@ -57,7 +57,7 @@ public class MedRazorFencePriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
             {
@@ -68,7 +68,7 @@ public class MedRazorFencePriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
         } else if (Direction.SOUTH == entity.func_174811_aO()) {
@@ -84,7 +84,7 @@ public class MedRazorFencePriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
             {
@@ -94,7 +94,7 @@ public class MedRazorFencePriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
             {
@@ -104,7 +104,7 @@ public class MedRazorFencePriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
         } else if (Direction.EAST == entity.func_174811_aO()) {
@@ -119,7 +119,7 @@ public class MedRazorFencePriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
             {
@@ -129,7 +129,7 @@ public class MedRazorFencePriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
             {
@@ -139,7 +139,7 @@ public class MedRazorFencePriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
         } else if (Direction.WEST == entity.func_174811_aO()) {
@@ -154,7 +154,7 @@ public class MedRazorFencePriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
             {
@@ -164,7 +164,7 @@ public class MedRazorFencePriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
             {
@@ -174,7 +174,7 @@ public class MedRazorFencePriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
         }

@@ -40,7 +40,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null) {
 				world.func_180501_a(_pos, (_bs.func_206870_a(_dp, _setval)), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				// Fallback for blocks without "facing": the value written is derived from the
 				// direction rather than being the direction itself.
 				EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -53,7 +53,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp1 != null) {
 				world.func_180501_a(_pos1, (_bs1.func_206870_a(_dp1, _setval1)), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap1 = (EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(_pos1, (BlockState) (_bs1.func_206870_a(_ap1, _setval1.func_176740_k())), 3);
 			}
@@ -64,7 +64,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp2 = (DirectionProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp2 != null) {
 				world.func_180501_a(_pos2, (_bs2.func_206870_a(_dp2, _setval2)), 3);
-			} else {
+			} else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap2 = (EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(_pos2, (BlockState) (_bs2.func_206870_a(_ap2, _setval2.func_176740_k())), 3);
 			}
@@ -79,7 +79,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null) {
 				world.func_180501_a(_pos, (_bs.func_206870_a(_dp, _setval)), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(_pos, (BlockState) (_bs.func_206870_a(_ap, _setval.func_176740_k())), 3);
 			}
@@ -89,7 +89,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp1 != null) {
 				world.func_180501_a(_pos1, (_bs1.func_206870_a(_dp1, _setval1)), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap1 = (EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(_pos1, (BlockState) (_bs1.func_206870_a(_ap1, _setval1.func_176740_k())), 3);
 			}
@@ -99,7 +99,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp2 = (DirectionProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp2 != null) {
 				world.func_180501_a(_pos2, (_bs2.func_206870_a(_dp2, _setval2)), 3);
-			} else {
+			} else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap2 = (EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(_pos2, (BlockState) (_bs2.func_206870_a(_ap2, _setval2.func_176740_k())), 3);
 			}
@@ -114,7 +114,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null) {
 				world.func_180501_a(_pos, (_bs.func_206870_a(_dp, _setval)), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(_pos, (BlockState) (_bs.func_206870_a(_ap, _setval.func_176740_k())), 3);
 			}
@@ -124,7 +124,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp1 != null) {
 				world.func_180501_a(_pos1, (_bs1.func_206870_a(_dp1, _setval1)), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap1 = (EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(_pos1, (BlockState) (_bs1.func_206870_a(_ap1, _setval1.func_176740_k())), 3);
 			}
@@ -134,7 +134,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp2 = (DirectionProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp2 != null) {
 				world.func_180501_a(_pos2, (_bs2.func_206870_a(_dp2, _setval2)), 3);
-			} else {
+			} else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap2 = (EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(_pos2, (BlockState) (_bs2.func_206870_a(_ap2, _setval2.func_176740_k())), 3);
 			}
@@ -149,7 +149,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null) {
 				world.func_180501_a(_pos, (_bs.func_206870_a(_dp, _setval)), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(_pos, (BlockState) (_bs.func_206870_a(_ap, _setval.func_176740_k())), 3);
 			}
@@ -159,7 +159,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp1 != null) {
 				world.func_180501_a(_pos1, (_bs1.func_206870_a(_dp1, _setval1)), 3);
-			} else {
+			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap1 = (EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(_pos1, (BlockState) (_bs1.func_206870_a(_ap1, _setval1.func_176740_k())), 3);
 			}
@@ -169,7 +169,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 			DirectionProperty _dp2 = (DirectionProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp2 != null) {
 				world.func_180501_a(_pos2, (_bs2.func_206870_a(_dp2, _setval2)), 3);
-			} else {
+			} else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap2 = (EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis");
 				world.func_180501_a(_pos2, (BlockState) (_bs2.func_206870_a(_ap2, _setval2.func_176740_k())), 3);
 			}

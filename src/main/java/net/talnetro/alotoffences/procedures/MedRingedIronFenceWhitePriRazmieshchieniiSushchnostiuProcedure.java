@@ -52,7 +52,7 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				// "axis" property instead.
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -67,7 +67,7 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -82,7 +82,7 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -104,7 +104,7 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -119,7 +119,7 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -134,7 +134,7 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -156,7 +156,7 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -171,7 +171,7 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -186,7 +186,7 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -208,7 +208,7 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -223,7 +223,7 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -238,7 +238,7 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),

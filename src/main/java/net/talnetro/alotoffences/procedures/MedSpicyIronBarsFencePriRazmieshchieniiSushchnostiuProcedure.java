@@ -45,7 +45,7 @@ public class MedSpicyIronBarsFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _axis = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_axis != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_axis, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 			{
@@ -56,7 +56,7 @@ public class MedSpicyIronBarsFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _axis = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_axis != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_axis, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 			{
@@ -68,7 +68,7 @@ public class MedSpicyIronBarsFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _axis = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_axis != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_axis, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == (entity.func_174811_aO())) {
@@ -86,7 +86,7 @@ public class MedSpicyIronBarsFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _axis = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_axis != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_axis, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 			{
@@ -96,7 +96,7 @@ public class MedSpicyIronBarsFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _axis = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_axis != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_axis, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 			{
@@ -106,7 +106,7 @@ public class MedSpicyIronBarsFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _axis = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_axis != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_axis, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == (entity.func_174811_aO())) {
@@ -124,7 +124,7 @@ public class MedSpicyIronBarsFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _axis = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_axis != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_axis, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 			{
@@ -134,7 +134,7 @@ public class MedSpicyIronBarsFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _axis = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_axis != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_axis, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 			{
@@ -144,7 +144,7 @@ public class MedSpicyIronBarsFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _axis = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_axis != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_axis, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == (entity.func_174811_aO())) {
@@ -162,7 +162,7 @@ public class MedSpicyIronBarsFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _axis = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_axis != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_axis, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 			{
@@ -172,7 +172,7 @@ public class MedSpicyIronBarsFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _axis = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_axis != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_axis, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 			{
@@ -182,7 +182,7 @@ public class MedSpicyIronBarsFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _axis = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_axis != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_axis, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 		}

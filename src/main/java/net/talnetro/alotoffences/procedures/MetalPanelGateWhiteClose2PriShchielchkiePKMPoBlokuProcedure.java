@@ -61,11 +61,11 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			BlockPos _pos = new BlockPos(x, y, z);
 			BlockState _bs = world.func_180495_p(_pos);
 			// Uses "facing" when present; otherwise sets "axis" to the direction's axis, so NORTH
-			// gives Z. The open blocks must carry one of the two properties.
+			// gives Z. An open block with neither is left as it is.
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -78,7 +78,7 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -107,7 +107,7 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -119,7 +119,7 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -148,7 +148,7 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -160,7 +160,7 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -189,7 +189,7 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -201,7 +201,7 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),

@@ -77,7 +77,7 @@ public class MetalProfileGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 				// Z.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -94,7 +94,7 @@ public class MetalProfileGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -130,7 +130,7 @@ public class MetalProfileGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -146,7 +146,7 @@ public class MetalProfileGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -181,7 +181,7 @@ public class MetalProfileGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -197,7 +197,7 @@ public class MetalProfileGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -231,7 +231,7 @@ public class MetalProfileGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -247,7 +247,7 @@ public class MetalProfileGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()

@@ -36,7 +36,7 @@ public class MetalProfileGateBlackPriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_property != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
             {
@@ -47,7 +47,7 @@ public class MetalProfileGateBlackPriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_property != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
         } else if (Direction.NORTH == entity.func_174811_aO()) {
@@ -60,7 +60,7 @@ public class MetalProfileGateBlackPriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_property != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
             {
@@ -70,7 +70,7 @@ public class MetalProfileGateBlackPriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_property != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
         } else if (Direction.WEST == entity.func_174811_aO()) {
@@ -85,7 +85,7 @@ public class MetalProfileGateBlackPriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_property != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
             {
@@ -95,7 +95,7 @@ public class MetalProfileGateBlackPriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_property != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
         } else if (Direction.EAST == entity.func_174811_aO()) {
@@ -108,7 +108,7 @@ public class MetalProfileGateBlackPriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_property != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
             {
@@ -118,7 +118,7 @@ public class MetalProfileGateBlackPriRazmieshchieniiSushchnostiuProcedure {
                 DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_property != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-                else
+                else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
                     world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
         }

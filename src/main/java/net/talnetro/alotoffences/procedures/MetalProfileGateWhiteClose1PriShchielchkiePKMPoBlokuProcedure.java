@@ -68,7 +68,7 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
                 // This is a second write at the same position, so neighbours and clients get two
                 // updates for each half.
                 world.func_180501_a(pos, (BlockState)bs.func_206870_a(property, dir), 3);
-            } else {
+            } else if (bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                 world.func_180501_a(pos, (BlockState)bs.func_206870_a((EnumProperty)bs.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
@@ -80,7 +80,7 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             property = (DirectionProperty)bs1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
                 world.func_180501_a(pos, (BlockState)bs1.func_206870_a(property, dir), 3);
-            } else {
+            } else if (bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                 world.func_180501_a(pos, (BlockState)bs1.func_206870_a((EnumProperty)bs1.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
         } else if (Direction.SOUTH == (new Object() {
@@ -103,7 +103,7 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             DirectionProperty property = (DirectionProperty)bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
                 world.func_180501_a(pos, (BlockState)bs.func_206870_a(property, dir), 3);
-            } else {
+            } else if (bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                 world.func_180501_a(pos, (BlockState)bs.func_206870_a((EnumProperty)bs.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
@@ -113,7 +113,7 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             property = (DirectionProperty)bs1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
                 world.func_180501_a(pos, (BlockState)bs1.func_206870_a(property, dir), 3);
-            } else {
+            } else if (bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                 world.func_180501_a(pos, (BlockState)bs1.func_206870_a((EnumProperty)bs1.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
         } else if (Direction.EAST == (new Object() {
@@ -136,7 +136,7 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             DirectionProperty property = (DirectionProperty)bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
                 world.func_180501_a(pos, (BlockState)bs.func_206870_a(property, dir), 3);
-            } else {
+            } else if (bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                 world.func_180501_a(pos, (BlockState)bs.func_206870_a((EnumProperty)bs.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
@@ -146,7 +146,7 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             property = (DirectionProperty)bs1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
                 world.func_180501_a(pos, (BlockState)bs1.func_206870_a(property, dir), 3);
-            } else {
+            } else if (bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                 world.func_180501_a(pos, (BlockState)bs1.func_206870_a((EnumProperty)bs1.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
         } else if (Direction.WEST == (new Object() {
@@ -169,7 +169,7 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             DirectionProperty property = (DirectionProperty)bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
                 world.func_180501_a(pos, (BlockState)bs.func_206870_a(property, dir), 3);
-            } else {
+            } else if (bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                 world.func_180501_a(pos, (BlockState)bs.func_206870_a((EnumProperty)bs.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
@@ -179,7 +179,7 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             property = (DirectionProperty)bs1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
                 world.func_180501_a(pos, (BlockState)bs1.func_206870_a(property, dir), 3);
-            } else {
+            } else if (bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
                 world.func_180501_a(pos, (BlockState)bs1.func_206870_a((EnumProperty)bs1.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
         }

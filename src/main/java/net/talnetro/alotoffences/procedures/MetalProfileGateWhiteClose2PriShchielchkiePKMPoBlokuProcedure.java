@@ -75,7 +75,7 @@ public class MetalProfileGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 				// its "axis" property instead.
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -92,7 +92,7 @@ public class MetalProfileGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -123,7 +123,7 @@ public class MetalProfileGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -138,7 +138,7 @@ public class MetalProfileGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -169,7 +169,7 @@ public class MetalProfileGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -184,7 +184,7 @@ public class MetalProfileGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -215,7 +215,7 @@ public class MetalProfileGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -230,7 +230,7 @@ public class MetalProfileGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),

@@ -79,7 +79,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -93,7 +93,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -125,7 +125,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -138,7 +138,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -170,7 +170,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -183,7 +183,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -215,7 +215,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -228,7 +228,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);

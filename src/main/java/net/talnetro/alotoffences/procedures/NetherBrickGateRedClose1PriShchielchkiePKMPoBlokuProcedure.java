@@ -77,7 +77,7 @@ public class NetherBrickGateRedClose1PriShchielchkiePKMPoBlokuProcedure {
 				// and SOUTH both become Z.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -91,7 +91,7 @@ public class NetherBrickGateRedClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -120,7 +120,7 @@ public class NetherBrickGateRedClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -132,7 +132,7 @@ public class NetherBrickGateRedClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -161,7 +161,7 @@ public class NetherBrickGateRedClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -173,7 +173,7 @@ public class NetherBrickGateRedClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -202,7 +202,7 @@ public class NetherBrickGateRedClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -214,7 +214,7 @@ public class NetherBrickGateRedClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}

@@ -73,12 +73,12 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 				// the "axis" branch below.
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
-				// A block without "facing" is expected to carry "axis" instead. The direction is
+				// A block without "facing" but with "axis" gets that instead. The direction is
 				// reduced to its axis, so NORTH and SOUTH both store Z, and EAST and WEST both
 				// store X.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -94,7 +94,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -110,7 +110,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -126,7 +126,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -142,7 +142,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -158,7 +158,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -174,7 +174,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -190,7 +190,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -206,7 +206,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -247,7 +247,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -263,7 +263,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -279,7 +279,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -295,7 +295,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -311,7 +311,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -327,7 +327,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -343,7 +343,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -359,7 +359,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -375,7 +375,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -414,7 +414,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -430,7 +430,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -446,7 +446,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -462,7 +462,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -478,7 +478,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -494,7 +494,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -510,7 +510,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -526,7 +526,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -542,7 +542,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -582,7 +582,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -598,7 +598,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -614,7 +614,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -630,7 +630,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -646,7 +646,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -662,7 +662,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -678,7 +678,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -694,7 +694,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -710,7 +710,7 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()

@@ -64,7 +64,7 @@ public class OakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				// A block without "facing" is given the direction's axis instead.
 				if (_property != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(_property, _dir)), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(
 							((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("axis"))), _dir.func_176740_k())),
 							3);
@@ -76,7 +76,7 @@ public class OakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("facing")));
 				if (_property != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(_property, _dir)), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(
 							((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("axis"))), _dir.func_176740_k())),
 							3);
@@ -102,7 +102,7 @@ public class OakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("facing")));
 				if (_property != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(_property, _dir)), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(
 							((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("axis"))), _dir.func_176740_k())),
 							3);
@@ -114,7 +114,7 @@ public class OakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("facing")));
 				if (_property != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(_property, _dir)), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(
 							((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("axis"))), _dir.func_176740_k())),
 							3);
@@ -139,7 +139,7 @@ public class OakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("facing")));
 				if (_property != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(_property, _dir)), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(
 							((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("axis"))), _dir.func_176740_k())),
 							3);
@@ -151,7 +151,7 @@ public class OakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("facing")));
 				if (_property != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(_property, _dir)), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(
 							((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("axis"))), _dir.func_176740_k())),
 							3);
@@ -176,7 +176,7 @@ public class OakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("facing")));
 				if (_property != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(_property, _dir)), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(
 							((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("axis"))), _dir.func_176740_k())),
 							3);
@@ -188,7 +188,7 @@ public class OakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("facing")));
 				if (_property != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(_property, _dir)), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (_bs.func_206870_a(
 							((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a(("axis"))), _dir.func_176740_k())),
 							3);

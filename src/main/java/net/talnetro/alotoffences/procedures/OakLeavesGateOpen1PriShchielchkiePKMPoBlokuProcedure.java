@@ -69,7 +69,7 @@ public class OakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -85,7 +85,7 @@ public class OakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -118,7 +118,7 @@ public class OakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -132,7 +132,7 @@ public class OakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -164,7 +164,7 @@ public class OakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -178,7 +178,7 @@ public class OakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -210,7 +210,7 @@ public class OakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),
@@ -224,7 +224,7 @@ public class OakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
 									_dir.func_176740_k()),

@@ -44,7 +44,7 @@ public class OakPlankGateBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if(_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -56,7 +56,7 @@ public class OakPlankGateBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if(_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -74,7 +74,7 @@ public class OakPlankGateBaseKoghdaBlokRazmieshchionProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if(_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_pos,
 								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 								3);
@@ -86,7 +86,7 @@ public class OakPlankGateBaseKoghdaBlokRazmieshchionProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if(_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_pos,
 								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 								3);
@@ -104,7 +104,7 @@ public class OakPlankGateBaseKoghdaBlokRazmieshchionProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if(_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos,
 									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
@@ -116,7 +116,7 @@ public class OakPlankGateBaseKoghdaBlokRazmieshchionProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if(_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos,
 									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 									3);
@@ -134,7 +134,7 @@ public class OakPlankGateBaseKoghdaBlokRazmieshchionProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if(_property != null)
 								world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-							else
+							else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 								world.func_180501_a(_pos,
 										_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 										3);
@@ -146,7 +146,7 @@ public class OakPlankGateBaseKoghdaBlokRazmieshchionProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if(_property != null)
 								world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-							else
+							else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 								world.func_180501_a(_pos,
 										_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 										3);

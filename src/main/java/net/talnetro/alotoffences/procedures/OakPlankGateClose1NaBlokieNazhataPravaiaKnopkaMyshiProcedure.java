@@ -69,7 +69,7 @@ public class OakPlankGateClose1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if(_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -80,7 +80,7 @@ public class OakPlankGateClose1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if(_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -109,7 +109,7 @@ public class OakPlankGateClose1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if(_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_pos,
 								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -120,7 +120,7 @@ public class OakPlankGateClose1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if(_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_pos,
 								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -147,7 +147,7 @@ public class OakPlankGateClose1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if(_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos,
 									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 					}
@@ -158,7 +158,7 @@ public class OakPlankGateClose1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if(_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos,
 									_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 					}
@@ -185,7 +185,7 @@ public class OakPlankGateClose1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if(_property != null)
 								world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-							else
+							else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 								world.func_180501_a(_pos,
 										_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 										3);
@@ -197,7 +197,7 @@ public class OakPlankGateClose1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if(_property != null)
 								world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-							else
+							else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 								world.func_180501_a(_pos,
 										_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 										3);

@@ -74,7 +74,7 @@ public class OakPlankGateClose2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// When there is no "facing" property, only the axis of the direction is
 					// stored. For example, NORTH becomes Z.
 					EnumProperty _property_axis = (EnumProperty) _bs.func_177230_c().func_176194_O()
@@ -90,7 +90,7 @@ public class OakPlankGateClose2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _property_axis = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_property_axis, _dir.func_176740_k()), 3);
@@ -121,7 +121,7 @@ public class OakPlankGateClose2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _property_axis = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_property_axis, _dir.func_176740_k()), 3);
@@ -135,7 +135,7 @@ public class OakPlankGateClose2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _property_axis = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_property_axis, _dir.func_176740_k()), 3);
@@ -166,7 +166,7 @@ public class OakPlankGateClose2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _property_axis = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_property_axis, _dir.func_176740_k()), 3);
@@ -180,7 +180,7 @@ public class OakPlankGateClose2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _property_axis = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_property_axis, _dir.func_176740_k()), 3);
@@ -211,7 +211,7 @@ public class OakPlankGateClose2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _property_axis = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_property_axis, _dir.func_176740_k()), 3);
@@ -225,7 +225,7 @@ public class OakPlankGateClose2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _property_axis = (EnumProperty) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis");
 					world.func_180501_a(_pos, _bs.func_206870_a(_property_axis, _dir.func_176740_k()), 3);

@@ -82,7 +82,7 @@ public class OakPlankGateOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				// and SOUTH both become Z.
 				if (property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -96,7 +96,7 @@ public class OakPlankGateOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -130,7 +130,7 @@ public class OakPlankGateOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -144,7 +144,7 @@ public class OakPlankGateOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -176,7 +176,7 @@ public class OakPlankGateOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -190,7 +190,7 @@ public class OakPlankGateOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -222,7 +222,7 @@ public class OakPlankGateOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),
@@ -236,7 +236,7 @@ public class OakPlankGateOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 						.func_185920_a("facing");
 				if (property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir.func_176740_k()),

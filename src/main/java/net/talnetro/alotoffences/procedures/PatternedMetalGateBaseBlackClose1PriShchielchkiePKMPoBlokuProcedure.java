@@ -74,7 +74,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			// stores Z.
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir_ = Direction.NORTH;
@@ -83,7 +83,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			DirectionProperty _property_ = (DirectionProperty) _bs_.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_ != null)
 				world.func_180501_a(_pos_, _bs_.func_206870_a(_property_, _dir_), 3);
-			else
+			else if (_bs_.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_, (BlockState) _bs_.func_206870_a(
 						(EnumProperty) _bs_.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_.func_176740_k()), 3);
 		} else if (Direction.SOUTH == new Object() {
@@ -109,7 +109,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir_ = Direction.SOUTH;
@@ -118,7 +118,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			DirectionProperty _property_ = (DirectionProperty) _bs_.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_ != null)
 				world.func_180501_a(_pos_, _bs_.func_206870_a(_property_, _dir_), 3);
-			else
+			else if (_bs_.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_, (BlockState) _bs_.func_206870_a(
 						(EnumProperty) _bs_.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_.func_176740_k()), 3);
 		} else if (Direction.EAST == new Object() {
@@ -142,7 +142,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir_ = Direction.EAST;
@@ -151,7 +151,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			DirectionProperty _property_ = (DirectionProperty) _bs_.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_ != null)
 				world.func_180501_a(_pos_, _bs_.func_206870_a(_property_, _dir_), 3);
-			else
+			else if (_bs_.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_, (BlockState) _bs_.func_206870_a(
 						(EnumProperty) _bs_.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_.func_176740_k()), 3);
 		} else if (Direction.WEST == new Object() {
@@ -175,7 +175,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir_ = Direction.WEST;
@@ -184,7 +184,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			DirectionProperty _property_ = (DirectionProperty) _bs_.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property_ != null)
 				world.func_180501_a(_pos_, _bs_.func_206870_a(_property_, _dir_), 3);
-			else
+			else if (_bs_.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_, (BlockState) _bs_.func_206870_a(
 						(EnumProperty) _bs_.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_.func_176740_k()), 3);
 		}

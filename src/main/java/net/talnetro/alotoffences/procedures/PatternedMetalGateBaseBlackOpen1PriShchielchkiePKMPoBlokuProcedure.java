@@ -67,7 +67,7 @@ public class PatternedMetalGateBaseBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
 			// become Z.
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -82,7 +82,7 @@ public class PatternedMetalGateBaseBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O()
@@ -115,7 +115,7 @@ public class PatternedMetalGateBaseBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -129,7 +129,7 @@ public class PatternedMetalGateBaseBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O()
@@ -162,7 +162,7 @@ public class PatternedMetalGateBaseBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -176,7 +176,7 @@ public class PatternedMetalGateBaseBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O()
@@ -209,7 +209,7 @@ public class PatternedMetalGateBaseBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -223,7 +223,7 @@ public class PatternedMetalGateBaseBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O()

@@ -73,7 +73,7 @@ public class PatternedMetalGateBaseBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((_property), _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), (_dir).func_176740_k()), 3);
 				}
@@ -86,7 +86,7 @@ public class PatternedMetalGateBaseBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((_property), _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), (_dir).func_176740_k()), 3);
 				}
@@ -114,7 +114,7 @@ public class PatternedMetalGateBaseBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((_property), _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), (_dir).func_176740_k()), 3);
 				}
@@ -126,7 +126,7 @@ public class PatternedMetalGateBaseBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((_property), _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), (_dir).func_176740_k()), 3);
 				}
@@ -154,7 +154,7 @@ public class PatternedMetalGateBaseBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((_property), _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), (_dir).func_176740_k()), 3);
 				}
@@ -166,7 +166,7 @@ public class PatternedMetalGateBaseBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((_property), _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), (_dir).func_176740_k()), 3);
 				}
@@ -194,7 +194,7 @@ public class PatternedMetalGateBaseBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((_property), _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), (_dir).func_176740_k()), 3);
 				}
@@ -206,7 +206,7 @@ public class PatternedMetalGateBaseBlackOpen2PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((_property), _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), (_dir).func_176740_k()), 3);
 				}

@@ -70,15 +70,14 @@ public class RazorFenceGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.func_180495_p(_pos);
-				// The closed blocks must carry a "facing" or an "axis" property. A "facing" that
-				// is not a DirectionProperty fails this cast.
+				// A "facing" that is not a DirectionProperty fails this cast.
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				// Without "facing", only the direction's axis is stored, so NORTH and SOUTH give
 				// the same state.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -91,7 +90,7 @@ public class RazorFenceGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -119,7 +118,7 @@ public class RazorFenceGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -131,7 +130,7 @@ public class RazorFenceGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -159,7 +158,7 @@ public class RazorFenceGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -171,7 +170,7 @@ public class RazorFenceGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -199,7 +198,7 @@ public class RazorFenceGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
@@ -211,7 +210,7 @@ public class RazorFenceGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}

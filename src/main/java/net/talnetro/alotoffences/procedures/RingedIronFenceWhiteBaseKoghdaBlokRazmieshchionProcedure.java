@@ -58,13 +58,13 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			Direction _dir = Direction.NORTH;
 			BlockPos _pos = new BlockPos(x, y, z);
 			BlockState _bs = world.func_180495_p(_pos);
-			// Each part must have either a "facing" property holding a Direction or an "axis"
-			// property holding an Axis. The lookup returns null when the block has no property by
-			// that name, and that null is what sends control to the axis branch below.
+			// A part with neither a "facing" property holding a Direction nor an "axis"
+			// property holding an Axis is left as it is. The lookup returns null when the
+			// block has no property by that name, and that null is what sends control to the axis branch below.
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				// Blocks that only have an axis get the axis of the facing. NORTH and SOUTH both
 				// give the Z axis, and EAST and WEST both give the X axis, so a part facing north
 				// and one facing south end up in the same state here.
@@ -83,7 +83,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_1 != null) {
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_dp_1, _dir_1), 3);
-			} else {
+			} else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_1,
 						_bs_1.func_206870_a((EnumProperty<Direction.Axis>) _bs_1.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_1.func_176740_k()),
@@ -95,7 +95,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_2 = (DirectionProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_2 != null) {
 				world.func_180501_a(_pos_2, _bs_2.func_206870_a(_dp_2, _dir_2), 3);
-			} else {
+			} else if (_bs_2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_2,
 						_bs_2.func_206870_a((EnumProperty<Direction.Axis>) _bs_2.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_2.func_176740_k()),
@@ -107,7 +107,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_3 = (DirectionProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_3 != null) {
 				world.func_180501_a(_pos_3, _bs_3.func_206870_a(_dp_3, _dir_3), 3);
-			} else {
+			} else if (_bs_3.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_3,
 						_bs_3.func_206870_a((EnumProperty<Direction.Axis>) _bs_3.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_3.func_176740_k()),
@@ -119,7 +119,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_4 = (DirectionProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_4 != null) {
 				world.func_180501_a(_pos_4, _bs_4.func_206870_a(_dp_4, _dir_4), 3);
-			} else {
+			} else if (_bs_4.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_4,
 						_bs_4.func_206870_a((EnumProperty<Direction.Axis>) _bs_4.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_4.func_176740_k()),
@@ -131,7 +131,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_5 = (DirectionProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_5 != null) {
 				world.func_180501_a(_pos_5, _bs_5.func_206870_a(_dp_5, _dir_5), 3);
-			} else {
+			} else if (_bs_5.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_5,
 						_bs_5.func_206870_a((EnumProperty<Direction.Axis>) _bs_5.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_5.func_176740_k()),
@@ -143,7 +143,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_6 = (DirectionProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_6 != null) {
 				world.func_180501_a(_pos_6, _bs_6.func_206870_a(_dp_6, _dir_6), 3);
-			} else {
+			} else if (_bs_6.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_6,
 						_bs_6.func_206870_a((EnumProperty<Direction.Axis>) _bs_6.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_6.func_176740_k()),
@@ -155,7 +155,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_7 = (DirectionProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_7 != null) {
 				world.func_180501_a(_pos_7, _bs_7.func_206870_a(_dp_7, _dir_7), 3);
-			} else {
+			} else if (_bs_7.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_7,
 						_bs_7.func_206870_a((EnumProperty<Direction.Axis>) _bs_7.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_7.func_176740_k()),
@@ -167,7 +167,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_8 = (DirectionProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_8 != null) {
 				world.func_180501_a(_pos_8, _bs_8.func_206870_a(_dp_8, _dir_8), 3);
-			} else {
+			} else if (_bs_8.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_8,
 						_bs_8.func_206870_a((EnumProperty<Direction.Axis>) _bs_8.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_8.func_176740_k()),
@@ -204,7 +204,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos,
 						_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()),
@@ -216,7 +216,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_1 != null) {
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_dp_1, _dir_1), 3);
-			} else {
+			} else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_1,
 						_bs_1.func_206870_a((EnumProperty<Direction.Axis>) _bs_1.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_1.func_176740_k()),
@@ -228,7 +228,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_2 = (DirectionProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_2 != null) {
 				world.func_180501_a(_pos_2, _bs_2.func_206870_a(_dp_2, _dir_2), 3);
-			} else {
+			} else if (_bs_2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_2,
 						_bs_2.func_206870_a((EnumProperty<Direction.Axis>) _bs_2.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_2.func_176740_k()),
@@ -240,7 +240,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_3 = (DirectionProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_3 != null) {
 				world.func_180501_a(_pos_3, _bs_3.func_206870_a(_dp_3, _dir_3), 3);
-			} else {
+			} else if (_bs_3.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_3,
 						_bs_3.func_206870_a((EnumProperty<Direction.Axis>) _bs_3.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_3.func_176740_k()),
@@ -252,7 +252,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_4 = (DirectionProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_4 != null) {
 				world.func_180501_a(_pos_4, _bs_4.func_206870_a(_dp_4, _dir_4), 3);
-			} else {
+			} else if (_bs_4.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_4,
 						_bs_4.func_206870_a((EnumProperty<Direction.Axis>) _bs_4.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_4.func_176740_k()),
@@ -264,7 +264,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_5 = (DirectionProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_5 != null) {
 				world.func_180501_a(_pos_5, _bs_5.func_206870_a(_dp_5, _dir_5), 3);
-			} else {
+			} else if (_bs_5.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_5,
 						_bs_5.func_206870_a((EnumProperty<Direction.Axis>) _bs_5.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_5.func_176740_k()),
@@ -276,7 +276,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_6 = (DirectionProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_6 != null) {
 				world.func_180501_a(_pos_6, _bs_6.func_206870_a(_dp_6, _dir_6), 3);
-			} else {
+			} else if (_bs_6.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_6,
 						_bs_6.func_206870_a((EnumProperty<Direction.Axis>) _bs_6.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_6.func_176740_k()),
@@ -288,7 +288,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_7 = (DirectionProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_7 != null) {
 				world.func_180501_a(_pos_7, _bs_7.func_206870_a(_dp_7, _dir_7), 3);
-			} else {
+			} else if (_bs_7.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_7,
 						_bs_7.func_206870_a((EnumProperty<Direction.Axis>) _bs_7.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_7.func_176740_k()),
@@ -300,7 +300,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_8 = (DirectionProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_8 != null) {
 				world.func_180501_a(_pos_8, _bs_8.func_206870_a(_dp_8, _dir_8), 3);
-			} else {
+			} else if (_bs_8.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_8,
 						_bs_8.func_206870_a((EnumProperty<Direction.Axis>) _bs_8.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_8.func_176740_k()),
@@ -336,7 +336,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos,
 						_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()),
@@ -348,7 +348,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_1 != null) {
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_dp_1, _dir_1), 3);
-			} else {
+			} else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_1,
 						_bs_1.func_206870_a((EnumProperty<Direction.Axis>) _bs_1.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_1.func_176740_k()),
@@ -360,7 +360,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_2 = (DirectionProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_2 != null) {
 				world.func_180501_a(_pos_2, _bs_2.func_206870_a(_dp_2, _dir_2), 3);
-			} else {
+			} else if (_bs_2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_2,
 						_bs_2.func_206870_a((EnumProperty<Direction.Axis>) _bs_2.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_2.func_176740_k()),
@@ -372,7 +372,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_3 = (DirectionProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_3 != null) {
 				world.func_180501_a(_pos_3, _bs_3.func_206870_a(_dp_3, _dir_3), 3);
-			} else {
+			} else if (_bs_3.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_3,
 						_bs_3.func_206870_a((EnumProperty<Direction.Axis>) _bs_3.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_3.func_176740_k()),
@@ -384,7 +384,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_4 = (DirectionProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_4 != null) {
 				world.func_180501_a(_pos_4, _bs_4.func_206870_a(_dp_4, _dir_4), 3);
-			} else {
+			} else if (_bs_4.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_4,
 						_bs_4.func_206870_a((EnumProperty<Direction.Axis>) _bs_4.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_4.func_176740_k()),
@@ -396,7 +396,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_5 = (DirectionProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_5 != null) {
 				world.func_180501_a(_pos_5, _bs_5.func_206870_a(_dp_5, _dir_5), 3);
-			} else {
+			} else if (_bs_5.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_5,
 						_bs_5.func_206870_a((EnumProperty<Direction.Axis>) _bs_5.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_5.func_176740_k()),
@@ -408,7 +408,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_6 = (DirectionProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_6 != null) {
 				world.func_180501_a(_pos_6, _bs_6.func_206870_a(_dp_6, _dir_6), 3);
-			} else {
+			} else if (_bs_6.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_6,
 						_bs_6.func_206870_a((EnumProperty<Direction.Axis>) _bs_6.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_6.func_176740_k()),
@@ -420,7 +420,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_7 = (DirectionProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_7 != null) {
 				world.func_180501_a(_pos_7, _bs_7.func_206870_a(_dp_7, _dir_7), 3);
-			} else {
+			} else if (_bs_7.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_7,
 						_bs_7.func_206870_a((EnumProperty<Direction.Axis>) _bs_7.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_7.func_176740_k()),
@@ -432,7 +432,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_8 = (DirectionProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_8 != null) {
 				world.func_180501_a(_pos_8, _bs_8.func_206870_a(_dp_8, _dir_8), 3);
-			} else {
+			} else if (_bs_8.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_8,
 						_bs_8.func_206870_a((EnumProperty<Direction.Axis>) _bs_8.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_8.func_176740_k()),
@@ -467,7 +467,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp != null) {
 				world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
-			} else {
+			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos,
 						_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()),
@@ -479,7 +479,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_1 = (DirectionProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_1 != null) {
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_dp_1, _dir_1), 3);
-			} else {
+			} else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_1,
 						_bs_1.func_206870_a((EnumProperty<Direction.Axis>) _bs_1.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_1.func_176740_k()),
@@ -491,7 +491,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_2 = (DirectionProperty) _bs_2.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_2 != null) {
 				world.func_180501_a(_pos_2, _bs_2.func_206870_a(_dp_2, _dir_2), 3);
-			} else {
+			} else if (_bs_2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_2,
 						_bs_2.func_206870_a((EnumProperty<Direction.Axis>) _bs_2.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_2.func_176740_k()),
@@ -503,7 +503,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_3 = (DirectionProperty) _bs_3.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_3 != null) {
 				world.func_180501_a(_pos_3, _bs_3.func_206870_a(_dp_3, _dir_3), 3);
-			} else {
+			} else if (_bs_3.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_3,
 						_bs_3.func_206870_a((EnumProperty<Direction.Axis>) _bs_3.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_3.func_176740_k()),
@@ -515,7 +515,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_4 = (DirectionProperty) _bs_4.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_4 != null) {
 				world.func_180501_a(_pos_4, _bs_4.func_206870_a(_dp_4, _dir_4), 3);
-			} else {
+			} else if (_bs_4.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_4,
 						_bs_4.func_206870_a((EnumProperty<Direction.Axis>) _bs_4.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_4.func_176740_k()),
@@ -527,7 +527,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_5 = (DirectionProperty) _bs_5.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_5 != null) {
 				world.func_180501_a(_pos_5, _bs_5.func_206870_a(_dp_5, _dir_5), 3);
-			} else {
+			} else if (_bs_5.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_5,
 						_bs_5.func_206870_a((EnumProperty<Direction.Axis>) _bs_5.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_5.func_176740_k()),
@@ -539,7 +539,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_6 = (DirectionProperty) _bs_6.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_6 != null) {
 				world.func_180501_a(_pos_6, _bs_6.func_206870_a(_dp_6, _dir_6), 3);
-			} else {
+			} else if (_bs_6.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_6,
 						_bs_6.func_206870_a((EnumProperty<Direction.Axis>) _bs_6.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_6.func_176740_k()),
@@ -551,7 +551,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_7 = (DirectionProperty) _bs_7.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_7 != null) {
 				world.func_180501_a(_pos_7, _bs_7.func_206870_a(_dp_7, _dir_7), 3);
-			} else {
+			} else if (_bs_7.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_7,
 						_bs_7.func_206870_a((EnumProperty<Direction.Axis>) _bs_7.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_7.func_176740_k()),
@@ -563,7 +563,7 @@ public class RingedIronFenceWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			DirectionProperty _dp_8 = (DirectionProperty) _bs_8.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_dp_8 != null) {
 				world.func_180501_a(_pos_8, _bs_8.func_206870_a(_dp_8, _dir_8), 3);
-			} else {
+			} else if (_bs_8.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				world.func_180501_a(_pos_8,
 						_bs_8.func_206870_a((EnumProperty<Direction.Axis>) _bs_8.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir_8.func_176740_k()),

@@ -78,10 +78,10 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				// Without "facing", the "axis" property is set to the axis of _dir instead; for
-				// NORTH that is Z. That property must exist, or the call receives null.
+				// NORTH that is Z. A block with neither property is left as it is.
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -95,7 +95,7 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -127,7 +127,7 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -140,7 +140,7 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -172,7 +172,7 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -185,7 +185,7 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -217,7 +217,7 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
@@ -230,7 +230,7 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c()
 							.func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}

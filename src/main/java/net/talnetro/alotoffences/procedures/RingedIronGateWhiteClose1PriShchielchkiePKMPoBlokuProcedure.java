@@ -75,7 +75,7 @@ public class RingedIronGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			// gives axis Z.
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()),
@@ -88,7 +88,7 @@ public class RingedIronGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property_1 != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_property_1, _dir_1), 3);
-			else
+			else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_1,
 						_bs_1.func_206870_a((EnumProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir_1.func_176740_k()),
@@ -118,7 +118,7 @@ public class RingedIronGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()),
@@ -130,7 +130,7 @@ public class RingedIronGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property_1 != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_property_1, _dir_1), 3);
-			else
+			else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_1,
 						_bs_1.func_206870_a((EnumProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir_1.func_176740_k()),
@@ -160,7 +160,7 @@ public class RingedIronGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()),
@@ -172,7 +172,7 @@ public class RingedIronGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property_1 != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_property_1, _dir_1), 3);
-			else
+			else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_1,
 						_bs_1.func_206870_a((EnumProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir_1.func_176740_k()),
@@ -202,7 +202,7 @@ public class RingedIronGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()),
@@ -214,7 +214,7 @@ public class RingedIronGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property_1 != null)
 				world.func_180501_a(_pos_1, _bs_1.func_206870_a(_property_1, _dir_1), 3);
-			else
+			else if (_bs_1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos_1,
 						_bs_1.func_206870_a((EnumProperty) _bs_1.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir_1.func_176740_k()),

@@ -67,7 +67,7 @@ public class RingedIronGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 				// stores Z.
 				if (_property != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(_property, _dir), 3);
-				else
+				else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(((EnumProperty<Direction.Axis>) _blockState.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 
 			}
@@ -79,7 +79,7 @@ public class RingedIronGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(_property, _dir), 3);
-				else
+				else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(((EnumProperty<Direction.Axis>) _blockState.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 
 			}
@@ -105,7 +105,7 @@ public class RingedIronGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(_property, _dir), 3);
-				else
+				else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(((EnumProperty<Direction.Axis>) _blockState.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 
 			}
@@ -116,7 +116,7 @@ public class RingedIronGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(_property, _dir), 3);
-				else
+				else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(((EnumProperty<Direction.Axis>) _blockState.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 
 			}
@@ -140,7 +140,7 @@ public class RingedIronGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(_property, _dir), 3);
-				else
+				else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(((EnumProperty<Direction.Axis>) _blockState.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 
 			}
@@ -151,7 +151,7 @@ public class RingedIronGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(_property, _dir), 3);
-				else
+				else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(((EnumProperty<Direction.Axis>) _blockState.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 
 			}
@@ -175,7 +175,7 @@ public class RingedIronGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(_property, _dir), 3);
-				else
+				else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(((EnumProperty<Direction.Axis>) _blockState.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 
 			}
@@ -186,7 +186,7 @@ public class RingedIronGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(_property, _dir), 3);
-				else
+				else if (_blockState.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _blockState.func_206870_a(((EnumProperty<Direction.Axis>) _blockState.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 
 			}

@@ -71,7 +71,7 @@ public class SpicyIronBarsGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -86,7 +86,7 @@ public class SpicyIronBarsGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O()
@@ -118,7 +118,7 @@ public class SpicyIronBarsGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -132,7 +132,7 @@ public class SpicyIronBarsGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O()
@@ -164,7 +164,7 @@ public class SpicyIronBarsGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -178,7 +178,7 @@ public class SpicyIronBarsGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O()
@@ -210,7 +210,7 @@ public class SpicyIronBarsGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos,
 						_bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -224,7 +224,7 @@ public class SpicyIronBarsGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1,
 						_bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O()

@@ -60,7 +60,7 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					else {
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						// Without "facing", the closed block only gets an axis, so NORTH and SOUTH
 						// both become Z and can't be told apart afterwards.
 						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -77,7 +77,7 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property1 != null)
 						world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-					else {
+					else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 					}
 				}
@@ -97,7 +97,7 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					else {
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 					}
 				}
@@ -110,7 +110,7 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property1 != null)
 						world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-					else {
+					else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 					}
 				}
@@ -130,7 +130,7 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					else {
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 					}
 				}
@@ -143,7 +143,7 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property1 != null)
 						world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-					else {
+					else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 					}
 				}
@@ -163,7 +163,7 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					else {
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 					}
 				}
@@ -176,7 +176,7 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property1 != null)
 						world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-					else {
+					else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 					}
 				}

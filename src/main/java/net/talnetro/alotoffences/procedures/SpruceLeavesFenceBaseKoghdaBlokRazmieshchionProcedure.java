@@ -58,10 +58,10 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				// Without "facing", the code falls back to "axis", which records only the line,
 				// not the side. NORTH and SOUTH both map to Axis.Z, and EAST and WEST to Axis.X.
-				// Each placed piece is expected to carry one of the two properties.
+				// A piece with neither property is left as it is.
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -73,7 +73,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -85,7 +85,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -97,7 +97,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -109,7 +109,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -121,7 +121,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -133,7 +133,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -145,7 +145,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -157,7 +157,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -185,7 +185,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -197,7 +197,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -209,7 +209,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -221,7 +221,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -233,7 +233,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -245,7 +245,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -257,7 +257,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -269,7 +269,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -281,7 +281,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -310,7 +310,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -322,7 +322,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -334,7 +334,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -346,7 +346,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -358,7 +358,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -370,7 +370,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -382,7 +382,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -394,7 +394,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -406,7 +406,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -431,7 +431,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -443,7 +443,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -455,7 +455,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -467,7 +467,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -479,7 +479,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -491,7 +491,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -503,7 +503,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -515,7 +515,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
@@ -527,7 +527,7 @@ public class SpruceLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 				DirectionProperty _prop = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_prop, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);

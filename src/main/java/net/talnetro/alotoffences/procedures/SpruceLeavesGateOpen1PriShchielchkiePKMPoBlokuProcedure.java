@@ -80,7 +80,7 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
 							3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -95,7 +95,7 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
 							3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -130,7 +130,7 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
 							3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -145,7 +145,7 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
 							3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -180,7 +180,7 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
 							3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -195,7 +195,7 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
 							3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -230,7 +230,7 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
 							3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
@@ -245,7 +245,7 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
 							3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),

@@ -33,7 +33,7 @@ public class SpruceLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// Without "facing", the direction's axis is used instead; NORTH or SOUTH gives
 					// Z.
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
@@ -46,7 +46,7 @@ public class SpruceLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -61,7 +61,7 @@ public class SpruceLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 					}
 				}
@@ -72,7 +72,7 @@ public class SpruceLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					} else {
+					} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 					}
 				}
@@ -89,7 +89,7 @@ public class SpruceLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 						}
 					}
@@ -100,7 +100,7 @@ public class SpruceLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						} else {
+						} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 							world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 						}
 					}
@@ -117,7 +117,7 @@ public class SpruceLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-							} else {
+							} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 								world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 							}
 						}
@@ -128,7 +128,7 @@ public class SpruceLeavesGatePriRazmieshchieniiSushchnostiuProcedure {
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null) {
 								world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-							} else {
+							} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 								world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 							}
 						}

@@ -66,7 +66,7 @@ public class SprucePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-			else
+			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 						_dir.func_176740_k()), 3);
@@ -78,7 +78,7 @@ public class SprucePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 					.func_185920_a("facing");
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-			else
+			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"),
 						_dir1.func_176740_k()), 3);
@@ -112,7 +112,7 @@ public class SprucePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
 							_bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
@@ -126,7 +126,7 @@ public class SprucePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property1 != null)
 					world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-				else
+				else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos1,
 							_bs1.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O()
@@ -161,7 +161,7 @@ public class SprucePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 							.func_185920_a("facing");
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-					else
+					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 								_dir.func_176740_k()), 3);
@@ -172,7 +172,7 @@ public class SprucePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 							.func_185920_a("facing");
 					if (_property1 != null)
 						world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-					else
+					else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 						world.func_180501_a(_pos1, _bs1.func_206870_a(
 								(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O()
 										.func_185920_a("axis"),
@@ -206,7 +206,7 @@ public class SprucePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 								.func_185920_a("facing");
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-						else
+						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
 											.func_185920_a("axis"),
@@ -219,7 +219,7 @@ public class SprucePlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 								.func_185920_a("facing");
 						if (_property1 != null)
 							world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
-						else
+						else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 							world.func_180501_a(_pos1, _bs1.func_206870_a(
 									(EnumProperty<Direction.Axis>) _bs1.func_177230_c().func_176194_O()
 											.func_185920_a("axis"),

@@ -75,7 +75,7 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				// For example, NORTH sets axis Z.
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -88,7 +88,7 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -117,7 +117,7 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -129,7 +129,7 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -158,7 +158,7 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -170,7 +170,7 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -199,7 +199,7 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
@@ -211,7 +211,7 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing"));
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
-				else
+				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (_bs.func_177230_c().func_176194_O()
 							.func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}

@@ -72,7 +72,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -90,7 +90,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -123,7 +123,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -139,7 +139,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -172,7 +172,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -188,7 +188,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -221,7 +221,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
@@ -237,7 +237,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						.func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
-				} else {
+				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
 							(BlockState) _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
