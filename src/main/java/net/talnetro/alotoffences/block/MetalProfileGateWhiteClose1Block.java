@@ -119,7 +119,7 @@ public class MetalProfileGateWhiteClose1Block extends Block {
 
 	@Override
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		return PathNodeType.DOOR_WOOD_CLOSED;
+		return PathNodeType.DOOR_IRON_CLOSED;
 	}
 
 	@Override
