@@ -135,7 +135,11 @@ class ALotOfFencesModTest {
 		assertNinePieces(IRON, 0, 0, true, Direction.NORTH);
 		act("place big_iron_fence 10 64 0 east");
 		assertNinePieces(IRON, 10, 0, false, Direction.EAST);
-		assertEquals(18, world.blocks.size());
+		act("place big_iron_fence 20 254 0 east");
+		for (int y = 254; y <= 255; y++)
+			for (int z = -1; z <= 1; z++)
+				assertEquals(Direction.EAST, facing(20, y, z), "the rows below the top of the world still turn");
+		assertEquals(24, world.blocks.size());
 	}
 
 	// Job 4

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36: a world that keeps block states by position (air elsewhere), the redstone power reaching each position, and the entities, sounds and fluid ticks it was given.
+// Stand-in for Minecraft 1.16.5 / Forge 36: a world that keeps block states by position from height 0 to 255 (air elsewhere), the redstone power reaching each position, and the entities, sounds and fluid ticks it was given.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -35,6 +35,8 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255)
+			return false;
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
