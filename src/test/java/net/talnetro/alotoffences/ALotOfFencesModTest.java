@@ -96,7 +96,6 @@ class ALotOfFencesModTest {
 		assertEquals(List.of(x, y, z), List.of(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c));
 	}
 
-	// Job 1
 	@Test
 	void modRegistersItsBlocksItemsSoundsAndTab() {
 		assertEquals(746, ours(ForgeRegistries.BLOCKS));
@@ -109,7 +108,6 @@ class ALotOfFencesModTest {
 		assertEquals(114, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getGroup() == tab).count());
 	}
 
-	// Job 2
 	@Test
 	void clientSetupGivesRenderLayersAndLeavesTints() {
 		for (Block b : ForgeRegistries.BLOCKS.getValues())
@@ -128,7 +126,6 @@ class ALotOfFencesModTest {
 		assertEquals(-1, Launcher.ITEM_COLORS.getColor(new ItemStack(item("big_iron_fence")), 0));
 	}
 
-	// Job 3
 	@Test
 	void bigFenceLaysNinePiecesTurnedToThePlacer() {
 		act("place big_iron_fence 0 64 0 north");
@@ -142,7 +139,6 @@ class ALotOfFencesModTest {
 		assertEquals(24, world.blocks.size());
 	}
 
-	// Job 4
 	@Test
 	void breakingOnePieceClearsTheBigFenceAndDropsOneItem() {
 		act("place big_iron_fence 0 64 0 north");
@@ -151,7 +147,6 @@ class ALotOfFencesModTest {
 		assertEquals(List.of("1 " + MOD + "big_iron_fence"), drops());
 	}
 
-	// Job 5
 	@Test
 	void medFencePlacesThreeHighAndBreaksWhole() {
 		act("place med_oak_planks_fence 0 64 0 west");
@@ -163,7 +158,6 @@ class ALotOfFencesModTest {
 		assertEquals(List.of("1 " + MOD + "med_oak_planks_fence"), drops());
 	}
 
-	// Job 6
 	@Test
 	void gateOpensClosesAndBreaksWhole() {
 		act("place oak_leaves_gate 0 64 0 east");
@@ -179,7 +173,6 @@ class ALotOfFencesModTest {
 		assertEquals(List.of("1 " + MOD + "oak_leaves_gate"), drops());
 	}
 
-	// Job 7
 	@Test
 	void barrierSwitchesWithPowerAndBarrierGateWithUse() {
 		act("place big_barrier_fence 0 64 0 north");
@@ -198,7 +191,6 @@ class ALotOfFencesModTest {
 		assertEquals(List.of("barrier_gate_fence_on_1", "barrier_gate_fence_on_2"), List.of(name(5, 65, 0), name(5, 64, 0)));
 	}
 
-	// Job 8, with the med fence's own condition beside it
 	@Test
 	void placementRefusedWhereACellItNeedsIsTaken() {
 		act("place big_iron_fence 0 64 0 north");
@@ -213,7 +205,6 @@ class ALotOfFencesModTest {
 		assertEquals(21, world.blocks.size());
 	}
 
-	// Job 9
 	@Test
 	void topPiecesHurtOrSlowWhatTouchesThem() {
 		act("place big_bamboo_fence 0 64 0 north");
@@ -230,7 +221,6 @@ class ALotOfFencesModTest {
 		assertMotion(0.25, 0.05, 0.25, leaves.motionMultiplier);
 	}
 
-	// Job 10
 	@Test
 	void pickGivesTheBaseItemAndExplosionClearsAGate() {
 		act("place big_iron_fence 0 64 0 north");
