@@ -149,10 +149,6 @@ public class CrimsonPlanksGateClose1Block extends Block {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		double hitX = hit.func_216347_e().field_72450_a;
-		double hitY = hit.func_216347_e().field_72448_b;
-		double hitZ = hit.func_216347_e().field_72449_c;
-		Direction direction = hit.func_216354_b();
 		// The procedure gets the state from before the click, including its FACING.
 		CrimsonPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, blockstate);
 		return ActionResultType.SUCCESS;
