@@ -44,12 +44,12 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS, (float) 1,
-							(float) 1);
+							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS, 1,
+							1);
 				else
 					((World) world).func_184134_a(x, y, z,
 							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 			}
 			// Flag 3 updates neighbours and sends the change to clients. Default states carry
 			// default facing, so the blocks below restore the direction afterwards.
@@ -100,12 +100,12 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				if (world instanceof World) {
 					if (!((World) world).func_201670_d())
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS, (float) 1,
-								(float) 1);
+								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS, 1,
+								1);
 					else
 						((World) world).func_184134_a(x, y, z,
 								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 				}
 				world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.ACACIA_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x, y - 1, z), ALotOfFencesModBlocks.ACACIA_LEAVES_GATE_CLOSE_2.get().func_176223_P(), 3);
@@ -147,11 +147,11 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						if (!((World) world).func_201670_d())
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
 									((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS,
-									(float) 1, (float) 1);
+									1, 1);
 						else
 							((World) world).func_184134_a(x, y, z,
 									((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))),
-									SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+									SoundCategory.BLOCKS, 1, 1, false);
 					}
 					world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.ACACIA_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);
 					world.func_180501_a(new BlockPos(x, y - 1, z), ALotOfFencesModBlocks.ACACIA_LEAVES_GATE_CLOSE_2.get().func_176223_P(), 3);
@@ -195,11 +195,11 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 							if (!((World) world).func_201670_d())
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
 										((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS,
-										(float) 1, (float) 1);
+										1, 1);
 							else
 								((World) world).func_184134_a(x, y, z,
 										((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))),
-										SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+										SoundCategory.BLOCKS, 1, 1, false);
 						}
 						world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.ACACIA_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);
 						world.func_180501_a(new BlockPos(x, y - 1, z), ALotOfFencesModBlocks.ACACIA_LEAVES_GATE_CLOSE_2.get().func_176223_P(), 3);

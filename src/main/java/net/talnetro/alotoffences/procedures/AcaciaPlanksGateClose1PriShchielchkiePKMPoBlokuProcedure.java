@@ -27,10 +27,10 @@ public class AcaciaPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wooden_door.open")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			else
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// This uses the same direction rule as the other procedures: "facing" first, then the
 		// positive direction of "axis", otherwise NORTH. A direction other than the four

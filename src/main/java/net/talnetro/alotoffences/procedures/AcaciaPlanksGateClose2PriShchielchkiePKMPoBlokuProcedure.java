@@ -24,9 +24,9 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	  // branches below matches.
 	  if (world instanceof World) {
 		   if (!((World)world).func_201670_d()) {
-		    ((World)world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.BLOCKS, (float)1, (float)1);
+		    ((World)world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.BLOCKS, 1, 1);
 		   } else {
-		    ((World)world).func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.BLOCKS, (float)1, (float)1, false);
+		    ((World)world).func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.BLOCKS, 1, 1, false);
 		   }
 		  }
 	  // A facing property wins. Without one, an axis property maps to its positive direction. A

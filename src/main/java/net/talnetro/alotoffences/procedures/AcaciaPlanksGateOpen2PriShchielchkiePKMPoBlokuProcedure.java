@@ -23,10 +23,10 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			// at volume 1 and pitch 1.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// The direction comes from the blockstate argument, the state from before the swap below,

@@ -8,6 +8,6 @@ public class BambooFence1KoghdaSushchnostKhoditPoBlokuProcedure {
 		// A null entity is skipped, and every call passes the same fixed amount of 3.
 		if (entity == null)
 			return;
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 	}
 }

@@ -12,6 +12,6 @@ public class BambooFence3KoghdaSushchnostKhoditPoBlokuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 	}
 }

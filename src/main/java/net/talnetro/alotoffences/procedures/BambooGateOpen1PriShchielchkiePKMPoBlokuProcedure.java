@@ -31,12 +31,12 @@ public class BambooGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("a_lot_of_fences:bamboo_door_close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("a_lot_of_fences:bamboo_door_close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// The direction comes from a "facing" property if the state has one. Otherwise an "axis"

@@ -31,11 +31,11 @@ public class BambooGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_fences:bamboo_door_close")),
-						SoundCategory.BLOCKS, (float) 1.0, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_fences:bamboo_door_close")),
-						SoundCategory.BLOCKS, (float) 1.0, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// Direction comes from "facing" first, then from "axis". An axis maps only to its positive

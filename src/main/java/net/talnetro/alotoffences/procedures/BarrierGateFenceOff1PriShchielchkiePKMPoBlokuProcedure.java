@@ -36,12 +36,12 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			else
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// Each branch rebuilds the same helper. Since blockstate never changes, all four calls
 		// return the same direction. A state facing UP or DOWN matches no branch, so nothing is

@@ -31,12 +31,12 @@ public class BarrierGateFenceOn2PriShchielchkiePKMPoBlokuProcedure {
 			// it plays only locally, and false means no distance delay.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_fences:barrier_off")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_fences:barrier_off")), SoundCategory.NEUTRAL, 1,
+						1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_fences:barrier_off")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		// The direction comes from the passed state, not from the world, so it is fixed before the

@@ -35,10 +35,10 @@ public class BigBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (!((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")), SoundCategory.BLOCKS,
-						(float) 1, (float) 1);
+						1, 1);
 			else
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// Picks the layout from the origin's direction. Each branch of the chain rebuilds this
 		// helper and re-reads the origin state, but no block has been written yet at that point,

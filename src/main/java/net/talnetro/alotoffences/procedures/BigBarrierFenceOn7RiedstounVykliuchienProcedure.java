@@ -36,10 +36,10 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			// a null first argument, or raw doubles with a trailing false.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("a_lot_of_fences:barrier_off")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+						.getValue(new ResourceLocation("a_lot_of_fences:barrier_off")), SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("a_lot_of_fences:barrier_off")), SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						.getValue(new ResourceLocation("a_lot_of_fences:barrier_off")), SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// Reads which way the origin block points. A "facing" property that is a DirectionProperty

@@ -36,12 +36,12 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// The direction must be read here, before anything is placed. The origin is replaced with

@@ -11,6 +11,6 @@ public class BigIronSharppatternedfence123KoghdaSushchnostKhoditPoBlokuProcedure
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 	}
 }

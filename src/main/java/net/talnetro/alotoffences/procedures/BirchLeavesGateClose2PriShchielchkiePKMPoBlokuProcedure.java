@@ -31,10 +31,10 @@ public class BirchLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			// The client plays it only locally, with no distance delay.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.BLOCKS,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		// The facing comes from the clicked state. The "facing" property is used first, then

@@ -31,12 +31,12 @@ public class BirchPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) (Object) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wooden_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (Object) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wooden_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// The facing is looked up in this order: a "facing" DirectionProperty, then an "axis"

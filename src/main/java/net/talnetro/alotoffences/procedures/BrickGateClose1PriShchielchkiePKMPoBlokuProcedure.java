@@ -32,10 +32,10 @@ public class BrickGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			// matches.
 			if (!((World)world).func_201670_d()) {
 				((World)world).func_184133_a((PlayerEntity)null, new BlockPos(x, y, z),
-						(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, (float)1, (float)1);
+						(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World)world).func_184134_a(x, y, z,
-						(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, (float)1, (float)1,
+						(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, 1, 1,
 						false);
 			}
 		}

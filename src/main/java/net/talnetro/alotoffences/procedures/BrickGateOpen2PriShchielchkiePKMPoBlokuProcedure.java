@@ -27,10 +27,10 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			// IWorld that is not a World gets no sound, but the blocks are still replaced.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		// Replace the open gate with the closed one, keeping the facing of the clicked block

@@ -39,7 +39,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wooden_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// The same helper is rebuilt for each else-if and reads the same blockstate. The four

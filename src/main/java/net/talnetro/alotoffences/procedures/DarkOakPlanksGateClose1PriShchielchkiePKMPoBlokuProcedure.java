@@ -29,9 +29,9 @@ public class DarkOakPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			// 1 and pitch 1. The call on this side passes null as its first argument.
 			if (!((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, 1, 1,
 						false);
 		}
 		// Direction comes from the "facing" property, else the positive side of the "axis" property, else north

@@ -26,10 +26,10 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 		if (world instanceof World) {
 			if (!((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+						.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")), SoundCategory.BLOCKS, 1, 1);
 			else
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")), SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")), SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// The facing comes from the blockstate argument, not from the world. A "facing" property
 		// wins. Otherwise an "axis" value maps to its positive direction (X gives EAST, Z gives

@@ -27,12 +27,12 @@ public class HorizontalBarrierGateFenceOn1PriShchielchkiePKMPoBlokuProcedure {
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("a_lot_of_fences:barrier_off")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 			} else {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("a_lot_of_fences:barrier_off")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			}
 		}
 		// The direction is read from the blockstate argument, which is the state before the swap,

@@ -28,12 +28,12 @@ public class IronBarsDoorOneClosed1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.open"))),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.open"))),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// getDirection tries "facing" first, then "axis" turned into its POSITIVE direction. It

@@ -28,12 +28,12 @@ public class IronBarsDoorOneOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// Direction comes from "facing" if present, otherwise the positive end of "axis" (X gives

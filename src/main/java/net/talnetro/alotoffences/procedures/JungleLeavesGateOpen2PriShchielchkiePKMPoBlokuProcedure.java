@@ -49,11 +49,11 @@ public class JungleLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 			// Both blocks are placed in their default state, so their facing is only correct after
@@ -107,11 +107,11 @@ public class JungleLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 			world.func_180501_a(new BlockPos(x, y + 1, z),
@@ -157,11 +157,11 @@ public class JungleLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 			world.func_180501_a(new BlockPos(x, y + 1, z),
@@ -208,11 +208,11 @@ public class JungleLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 			world.func_180501_a(new BlockPos(x, y + 1, z),

@@ -32,10 +32,10 @@ public class JunglePlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			if (!((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS,
-						(float) 1, (float) 1);
+						1, 1);
 			else
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// Replace the open gate with the closed one, keeping the facing of the clicked block
 		if ((new Object() {

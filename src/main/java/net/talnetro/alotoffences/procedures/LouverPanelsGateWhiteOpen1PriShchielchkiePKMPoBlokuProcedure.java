@@ -30,10 +30,10 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 		if (world instanceof World) {
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		if (Direction.NORTH == new Object() {

@@ -31,11 +31,11 @@ public class MedBarrierFenceOffDownRiedstounVkliuchionProcedure {
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((double) x, (double) y, (double) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// The direction is read from the existing bottom block before anything is replaced; a read

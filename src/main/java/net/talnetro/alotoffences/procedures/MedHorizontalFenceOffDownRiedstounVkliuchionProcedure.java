@@ -34,12 +34,12 @@ public class MedHorizontalFenceOffDownRiedstounVkliuchionProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("a_lot_of_fences:barrier_on")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			else
 				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("a_lot_of_fences:barrier_on")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// Resolves the direction in three steps. A "facing" property of direction type wins.
 		// Otherwise an "axis" property maps to its positive direction (X gives EAST, Z gives

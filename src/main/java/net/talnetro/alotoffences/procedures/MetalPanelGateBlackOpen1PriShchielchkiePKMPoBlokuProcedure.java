@@ -26,10 +26,10 @@ public class MetalPanelGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure {
 			// the sound plays before any block changes and before any facing is read.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		// Replace both open halves with the closed ones, keeping the facing of the clicked block

@@ -30,10 +30,10 @@ public class MetalPanelGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 				// The two calls are exclusive, so each side plays the sound at most once per call.
 				if (!((World) world).func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1);
 				else
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 			}
 		}
 		// The direction comes from the "facing" property if it is a DirectionProperty. Otherwise

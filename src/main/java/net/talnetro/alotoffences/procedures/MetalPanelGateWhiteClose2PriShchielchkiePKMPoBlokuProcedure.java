@@ -27,11 +27,11 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			// client branch plays it only locally.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+						.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world)
 						.func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// The direction comes from the state passed in, not from the world, so it is still the old

@@ -28,12 +28,12 @@ public class MetalPanelGateWhiteOpen2PriShchielchkiePKMPoBlokuProcedure {
 			if (!((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			else
 				((World) world)
 						.func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// The direction is read from the blockstate passed in, not from the world. The caller must
 		// therefore hand over the state captured before these writes replace the block at y.

@@ -31,11 +31,11 @@ public class MetalProfileGateBlackClose2PriShchielchkiePKMPoBlokuProcedure {
 				((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.open")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, (float) 1,
-						(float) 1, false);
+						.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, 1,
+						1, false);
 			}
 		}
 		// Facing comes from a "facing" property if present. Otherwise it comes from an "axis"

@@ -28,10 +28,10 @@ public class MetalProfileGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
             // locally. The sound plays even when no direction branch below matches.
             if (!((World) world).func_201670_d()) {
                 ((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
-                        SoundCategory.BLOCKS, (float) 1, (float) 1);
+                        SoundCategory.BLOCKS, 1, 1);
             } else {
                 ((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
-                        SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+                        SoundCategory.BLOCKS, 1, 1, false);
             }
         }
         // The direction comes from "facing" first. Failing that, it comes from "axis" mapped to

@@ -27,10 +27,10 @@ public class MetalProfileGateWhiteOpen2PriShchielchkiePKMPoBlokuProcedure {
 		// IWorld still has its blocks changed.
 		if ((world instanceof World) && (((World) world).func_201670_d())) {
 			((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+					.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1, false);
 		} else if (world instanceof World) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+					.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1);
 		}
 		// Branches test NORTH, SOUTH, EAST and WEST in turn. A state with neither property counts
 		// as NORTH. An axis state maps X to EAST, Z to SOUTH and Y to UP. UP or DOWN matches no

@@ -31,10 +31,10 @@ public class NetherBrickGateRedClose2PriShchielchkiePKMPoBlokuProcedure {
 		if (world instanceof World) {
 			if (((World) world).func_201670_d()) {
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			} else {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, 1, 1);
 			}
 		}
 		// The four branches are the same except for the direction constant, so a change to one

@@ -33,12 +33,12 @@ public class PatternedMetalGateBaseBlackClose2PriShchielchkiePKMPoBlokuProcedure
 						((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.iron_door.open")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.iron_door.open")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 			}
 		// The direction comes from "facing" if the block has one, otherwise from "axis" taken as

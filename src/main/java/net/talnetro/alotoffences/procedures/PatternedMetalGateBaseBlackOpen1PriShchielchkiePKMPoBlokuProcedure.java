@@ -23,12 +23,12 @@ public class PatternedMetalGateBaseBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			else
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// blockstate is the state from before the swap, so its direction survives replacing the
 		// blocks. A facing of UP or DOWN matches no branch, and then only the sound plays.

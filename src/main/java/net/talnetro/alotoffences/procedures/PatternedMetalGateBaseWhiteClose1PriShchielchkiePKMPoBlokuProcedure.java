@@ -34,12 +34,12 @@ public class PatternedMetalGateBaseWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 				// passes a BlockPos and the second passes the raw coordinates.
 				if (!(((World) world).func_201670_d())) {
 					((World) world).func_184133_a(null, new BlockPos((x), (y), (z)),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, (float) (1),
-							(float) (1));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, 1,
+							1);
 				} else {
 					((World) world).func_184134_a((x), (y), (z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, (float) (1),
-							(float) (1), false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, 1,
+							1, false);
 				}
 			}
 		}

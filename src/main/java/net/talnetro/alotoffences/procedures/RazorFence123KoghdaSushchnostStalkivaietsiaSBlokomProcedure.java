@@ -14,6 +14,6 @@ public class RazorFence123KoghdaSushchnostStalkivaietsiaSBlokomProcedure {
 		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05, 0.25));
 		// Dropped items are only slowed, while other entities also take 5 damage per call.
 		if (!(entity instanceof ItemEntity))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
 	}
 }

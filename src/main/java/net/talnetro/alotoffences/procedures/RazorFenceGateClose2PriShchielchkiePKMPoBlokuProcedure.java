@@ -27,12 +27,12 @@ public class RazorFenceGateClose2PriShchielchkiePKMPoBlokuProcedure {
 		if (world instanceof World) {
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, (float) 1,
-						(float) 1);
+						.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, 1,
+						1);
 			} else {
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, (float) 1,
-						(float) 1, false);
+						.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, 1,
+						1, false);
 			}
 		}
 		// This check runs after the sound and before any block changes. A facing of UP or DOWN

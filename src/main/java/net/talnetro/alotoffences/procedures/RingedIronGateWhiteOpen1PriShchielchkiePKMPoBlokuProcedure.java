@@ -29,12 +29,12 @@ public class RingedIronGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world)
 						.func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// Replace the open gate with the closed one, keeping the facing of the clicked block

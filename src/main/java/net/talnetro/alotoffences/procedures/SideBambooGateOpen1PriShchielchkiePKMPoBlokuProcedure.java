@@ -34,11 +34,11 @@ public class SideBambooGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_fences:bamboo_door_close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			else
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_fences:bamboo_door_close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// Direction lookup: a "facing" property wins. Otherwise an "axis" value maps to that
 		// axis's positive direction, so X gives EAST and Z gives SOUTH, never WEST or NORTH. A

@@ -33,11 +33,11 @@ public class SideBambooGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			// out. On the client it plays locally only, with no distance delay.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("a_lot_of_fences:bamboo_door_close")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+						.getValue(new ResourceLocation("a_lot_of_fences:bamboo_door_close")), SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_lot_of_fences:bamboo_door_close")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// Facing of the clicked gate (falls back to its axis, then NORTH) decides the closed gate's facing

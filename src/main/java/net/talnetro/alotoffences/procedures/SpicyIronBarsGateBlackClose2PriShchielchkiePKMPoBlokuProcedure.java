@@ -30,12 +30,12 @@ public class SpicyIronBarsGateBlackClose2PriShchielchkiePKMPoBlokuProcedure {
 						.func_184133_a(null, new BlockPos(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.iron_door.open")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.open")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}
 		// Facing comes from the state passed in, not from the world, so the replacements inside a

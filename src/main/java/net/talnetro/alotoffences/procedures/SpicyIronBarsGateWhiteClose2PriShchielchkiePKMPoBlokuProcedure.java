@@ -26,12 +26,12 @@ public class SpicyIronBarsGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.open"))),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			else
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.open"))),
-						SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// The facing comes from the state passed in, not from the world. A state facing UP or
 		// DOWN, or one with axis Y, matches no branch, so only the sound plays.

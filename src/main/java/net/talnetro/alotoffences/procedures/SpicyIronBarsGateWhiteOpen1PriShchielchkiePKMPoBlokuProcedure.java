@@ -30,9 +30,9 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			// Both branches play the same door sound at volume 1 and pitch 1. One call takes a
 			// null first argument and a BlockPos; the other takes the raw doubles and false.
 			if (!((World) world).func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((double) x, (double) y, (double) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos((double) x, (double) y, (double) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1);
 			} else {
-				((World) world).func_184134_a((double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, (float) 1, (float) 1, (false));
+				((World) world).func_184134_a((double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1, (false));
 			}
 		}
 		// Replace the open gate (this block and the one below) with the closed halves, keeping the facing

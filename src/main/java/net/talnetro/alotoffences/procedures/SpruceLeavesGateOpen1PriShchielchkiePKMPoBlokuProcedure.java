@@ -34,13 +34,13 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						.func_184133_a(null, new BlockPos(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.wooden_door.close")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								SoundCategory.BLOCKS, 1, 1);
 			else
 				((World) world)
 						.func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.wooden_door.close")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// The direction comes from "facing" if that exists. Otherwise "axis" gives its positive
 		// side: X gives EAST, Z gives SOUTH, Y gives UP. With neither, it is NORTH. UP and DOWN

@@ -29,11 +29,11 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wooden_door.open")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.BLOCKS, (float) 1,
-						(float) 1, false);
+						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.BLOCKS, 1,
+						1, false);
 			}
 		}
 		// facing of the clicked block (from "facing", else "axis", else NORTH)
