@@ -7,7 +7,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -44,11 +43,11 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS, 1,
+							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS, 1,
 							1);
 				else
 					((World) world).func_184134_a(x, y, z,
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS,
+							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS,
 							1, 1, false);
 			}
 			// Flag 3 updates neighbours and sends the change to clients. Default states carry
@@ -100,11 +99,11 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				if (world instanceof World) {
 					if (!((World) world).func_201670_d())
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS, 1,
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS, 1,
 								1);
 					else
 						((World) world).func_184134_a(x, y, z,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS,
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS,
 								1, 1, false);
 				}
 				world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.ACACIA_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);
@@ -146,11 +145,11 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					if (world instanceof World) {
 						if (!((World) world).func_201670_d())
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS,
+									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS,
 									1, 1);
 						else
 							((World) world).func_184134_a(x, y, z,
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))),
+									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))),
 									SoundCategory.BLOCKS, 1, 1, false);
 					}
 					world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.ACACIA_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);
@@ -194,11 +193,11 @@ public class AcaciaLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						if (world instanceof World) {
 							if (!((World) world).func_201670_d())
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS,
+										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))), SoundCategory.BLOCKS,
 										1, 1);
 							else
 								((World) world).func_184134_a(x, y, z,
-										((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))),
+										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close"))),
 										SoundCategory.BLOCKS, 1, 1, false);
 						}
 						world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.ACACIA_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);

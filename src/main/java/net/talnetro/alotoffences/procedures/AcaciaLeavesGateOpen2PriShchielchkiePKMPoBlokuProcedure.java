@@ -7,7 +7,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -47,9 +46,9 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				// still gets the block changes.
 				if (world instanceof World) {
 					if (!((World) world).func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Both halves are replaced with the closed blocks' default states first. The
@@ -95,9 +94,9 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			{
 				if (world instanceof World) {
 					if (!((World) world).func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.ACACIA_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);
@@ -135,9 +134,9 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			{
 				if (world instanceof World) {
 					if (!((World) world).func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.ACACIA_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);
@@ -177,9 +176,9 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			{
 				if (world instanceof World) {
 					if (!((World) world).func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.ACACIA_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);

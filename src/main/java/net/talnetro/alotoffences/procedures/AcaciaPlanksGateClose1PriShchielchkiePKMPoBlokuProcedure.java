@@ -25,11 +25,11 @@ public class AcaciaPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 		if (world instanceof World) {
 			if (!((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wooden_door.open")),
 						SoundCategory.BLOCKS, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// This uses the same direction rule as the other procedures: "facing" first, then the

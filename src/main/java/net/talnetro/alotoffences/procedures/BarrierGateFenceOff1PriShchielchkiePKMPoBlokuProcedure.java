@@ -7,7 +7,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -34,12 +33,12 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 			// only locally, with no distance delay.
 			if (!((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")),
 						SoundCategory.BLOCKS, 1, 1);
 			else
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("a_lot_of_fences:barrier_on")),
 						SoundCategory.BLOCKS, 1, 1, false);
 		}

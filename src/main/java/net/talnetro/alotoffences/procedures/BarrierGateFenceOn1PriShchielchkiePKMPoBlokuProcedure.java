@@ -7,7 +7,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -25,12 +24,12 @@ public class BarrierGateFenceOn1PriShchielchkiePKMPoBlokuProcedure {
 		if (world instanceof World) {
 			if (((World) world).func_201670_d()) {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("a_lot_of_fences:barrier_off")),
 						SoundCategory.BLOCKS, 1, 1, false);
 			} else {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("a_lot_of_fences:barrier_off")),
 						SoundCategory.BLOCKS, 1, 1);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -35,10 +34,10 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			// two float arguments of 1. They differ only in how the call is made: a BlockPos with
 			// a null first argument, or raw doubles with a trailing false.
 			if (!((World) world).func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("a_lot_of_fences:barrier_off")), SoundCategory.BLOCKS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("a_lot_of_fences:barrier_off")), SoundCategory.BLOCKS, 1, 1, false);
 			}
 		}

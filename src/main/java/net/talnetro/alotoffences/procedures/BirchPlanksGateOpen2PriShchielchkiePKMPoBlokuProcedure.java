@@ -29,12 +29,12 @@ public class BirchPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			// null player and the second passes false as its last argument.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) (Object) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wooden_door.close")),
 						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (Object) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wooden_door.close")),
 						SoundCategory.BLOCKS, 1, 1, false);
 			}

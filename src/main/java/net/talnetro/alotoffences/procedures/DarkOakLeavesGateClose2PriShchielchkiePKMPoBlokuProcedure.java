@@ -26,12 +26,12 @@ public class DarkOakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 		if (world instanceof World) {
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wooden_door.open")),
 						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wooden_door.open")),
 						SoundCategory.BLOCKS, 1, 1, false);
 			}

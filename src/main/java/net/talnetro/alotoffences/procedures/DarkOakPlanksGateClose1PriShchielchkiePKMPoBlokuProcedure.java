@@ -7,7 +7,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -28,10 +27,10 @@ public class DarkOakPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			// Both sides of the func_201670_d check play the same wooden door open sound at volume
 			// 1 and pitch 1. The call on this side passes null as its first argument.
 			if (!((World) world).func_201670_d())
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL,
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL,
 						1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, 1, 1,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundCategory.NEUTRAL, 1, 1,
 						false);
 		}
 		// Direction comes from the "facing" property, else the positive side of the "axis" property, else north

@@ -7,7 +7,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -47,10 +46,10 @@ public class JungleLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				// Both calls play the wooden door open sound at (x, y, z) with volume 1 and pitch
 				// 1; this test only picks which call is used.
 				if (!((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
 							SoundCategory.BLOCKS, 1, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
 							SoundCategory.BLOCKS, 1, 1, false);
 				}
 			}
@@ -98,10 +97,10 @@ public class JungleLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
 							SoundCategory.BLOCKS, 1, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
 							SoundCategory.BLOCKS, 1, 1, false);
 				}
 			}
@@ -141,10 +140,10 @@ public class JungleLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
 							SoundCategory.BLOCKS, 1, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
 							SoundCategory.BLOCKS, 1, 1, false);
 				}
 			}
@@ -184,10 +183,10 @@ public class JungleLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
 							SoundCategory.BLOCKS, 1, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")),
 							SoundCategory.BLOCKS, 1, 1, false);
 				}
 			}

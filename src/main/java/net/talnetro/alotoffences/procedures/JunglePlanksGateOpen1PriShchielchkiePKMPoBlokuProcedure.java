@@ -7,7 +7,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -32,12 +31,12 @@ public class JunglePlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			// SoundCategory.BLOCKS; func_201670_d picks which call is used.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wooden_door.close"))),
 						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wooden_door.close"))),
 						SoundCategory.BLOCKS, 1, 1, false);
 			}

@@ -7,7 +7,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -31,10 +30,10 @@ public class JunglePlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			// excludes no one. On the client it plays only locally, with no distance delay.
 			if (!((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")), SoundCategory.BLOCKS,
 						1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")),
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.close")),
 						SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// Replace the open gate with the closed one, keeping the facing of the clicked block

@@ -8,7 +8,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -27,12 +26,12 @@ public class MetalPanelGateWhiteOpen2PriShchielchkiePKMPoBlokuProcedure {
 		if (world instanceof World) {
 			if (!((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
 						SoundCategory.BLOCKS, 1, 1);
 			else
 				((World) world)
 						.func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
 								SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// The direction is read from the blockstate passed in, not from the world. The caller must

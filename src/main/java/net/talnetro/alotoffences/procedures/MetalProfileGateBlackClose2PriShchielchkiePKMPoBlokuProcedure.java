@@ -29,11 +29,11 @@ public class MetalProfileGateBlackClose2PriShchielchkiePKMPoBlokuProcedure {
 			// client plays it only locally, so each side produces its own sound.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.open")),
 						SoundCategory.BLOCKS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.iron_door.open")), SoundCategory.BLOCKS, 1,
 						1, false);
 			}

@@ -27,10 +27,10 @@ public class MetalProfileGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
             // On the server the sound is sent to nearby players; the other branch plays it only
             // locally. The sound plays even when no direction branch below matches.
             if (!((World) world).func_201670_d()) {
-                ((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
+                ((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
                         SoundCategory.BLOCKS, 1, 1);
             } else {
-                ((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
+                ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")),
                         SoundCategory.BLOCKS, 1, 1, false);
             }
         }

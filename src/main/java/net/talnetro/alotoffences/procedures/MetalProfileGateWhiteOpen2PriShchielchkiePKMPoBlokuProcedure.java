@@ -26,10 +26,10 @@ public class MetalProfileGateWhiteOpen2PriShchielchkiePKMPoBlokuProcedure {
 		// Only a World gets the sound, through one of two calls chosen by func_201670_d. Any other
 		// IWorld still has its blocks changed.
 		if ((world instanceof World) && (((World) world).func_201670_d())) {
-			((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1, false);
 		} else if (world instanceof World) {
-			((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1);
 		}
 		// Branches test NORTH, SOUTH, EAST and WEST in turn. A state with neither property counts

@@ -28,12 +28,12 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 			// BlockPos, the other takes raw coordinates and a trailing false.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.iron_door" + ".open"))),
 						SoundCategory.BLOCKS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.iron_door" + ".open"))),
 						SoundCategory.BLOCKS, 1, 1, false);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -26,10 +25,10 @@ public class RingedIronGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure {
 			// The server passes a null player so every nearby client hears it; the client branch
 			// plays it only locally.
 			if (!((World) world).func_201670_d())
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// The direction is read from the state passed in, not from the world, so it is still the

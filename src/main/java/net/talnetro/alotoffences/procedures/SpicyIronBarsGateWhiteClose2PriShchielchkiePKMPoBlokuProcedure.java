@@ -24,13 +24,13 @@ public class SpicyIronBarsGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			// client it plays only locally, with no distance delay.
 			if (!((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("block.iron_door.open"))),
+						ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.iron_door.open")),
 						SoundCategory.BLOCKS, 1, 1);
 			else
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("block.iron_door.open"))),
+						ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.iron_door.open")),
 						SoundCategory.BLOCKS, 1, 1, false);
 		}
 		// The facing comes from the state passed in, not from the world. A state facing UP or

@@ -8,7 +8,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -30,9 +29,9 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			// Both branches play the same door sound at volume 1 and pitch 1. One call takes a
 			// null first argument and a BlockPos; the other takes the raw doubles and false.
 			if (!((World) world).func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((double) x, (double) y, (double) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1);
+				((World) world).func_184133_a(null, new BlockPos((double) x, (double) y, (double) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1);
 			} else {
-				((World) world).func_184134_a((double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1, (false));
+				((World) world).func_184134_a((double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundCategory.BLOCKS, 1, 1, (false));
 			}
 		}
 		// Replace the open gate (this block and the one below) with the closed halves, keeping the facing
