@@ -182,7 +182,7 @@ public class BirchLeavesGateOpen1Block extends Block {
 		event.getBlockColors().func_186722_a((bs, world, pos, index) -> {
 			// The colour is fixed and does not depend on biome or position.
 			return FoliageColors.func_77469_b();
-		}, new Block[] { (Block) ALotOfFencesModBlocks.BIRCH_LEAVES_GATE_OPEN_1.get() });
+		}, new Block[] { ALotOfFencesModBlocks.BIRCH_LEAVES_GATE_OPEN_1.get() });
 	}
 
 	@OnlyIn(Dist.CLIENT)

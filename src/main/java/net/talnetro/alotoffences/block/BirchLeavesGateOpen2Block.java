@@ -178,7 +178,7 @@ public class BirchLeavesGateOpen2Block extends Block {
 		event.getBlockColors().func_186722_a((bs, world, pos, index) -> {
 			// Fixed foliage colour for every position, so it ignores biome.
 			return FoliageColors.func_77469_b();
-		}, new Block[] { (Block) ALotOfFencesModBlocks.BIRCH_LEAVES_GATE_OPEN_2.get() });
+		}, new Block[] { ALotOfFencesModBlocks.BIRCH_LEAVES_GATE_OPEN_2.get() });
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -181,7 +181,7 @@ public class DarkOakLeavesGateClose1Block extends Block {
 			// The biome colour needs both world and pos. Either being null, for example outside a
 			// loaded world, falls back to the fixed foliage colour.
 			return world != null && pos != null ? BiomeColors.func_228361_b_(world, pos) : FoliageColors.func_77468_c();
-		}, new Block[] { (Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_GATE_CLOSE_1.get() });
+		}, new Block[] { ALotOfFencesModBlocks.DARK_OAK_LEAVES_GATE_CLOSE_1.get() });
 	}
 
 	@OnlyIn(Dist.CLIENT)

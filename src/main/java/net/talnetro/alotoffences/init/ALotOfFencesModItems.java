@@ -263,6 +263,6 @@ public class ALotOfFencesModItems {
 		// are not yet registered when this class loads, and calling block.get() here eagerly would
 		// fail. Because the path comes from the block, listing the same block twice would give two
 		// entries with one name, which DeferredRegister rejects as a duplicate.
-		return REGISTRY.register(block.getId().func_110623_a(), () -> new BlockItem((Block) block.get(), new Item.Properties().func_200916_a(tab)));
+		return REGISTRY.register(block.getId().func_110623_a(), () -> new BlockItem(block.get(), new Item.Properties().func_200916_a(tab)));
 	}
 }

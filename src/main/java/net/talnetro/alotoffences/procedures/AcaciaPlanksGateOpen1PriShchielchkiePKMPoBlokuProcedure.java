@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -63,10 +62,10 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				if (_dir == Direction.NORTH) {
 					// Flag 3 on every set both updates neighbours and sends the change to clients.
 					world.func_180501_a(new BlockPos(x, y, z),
-							((Block) ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_1.get()).func_176223_P(), 3);
+							ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_1.get().func_176223_P(), 3);
 					// The lower half sits one block below this position.
 					world.func_180501_a(new BlockPos(x, y - 1, z),
-							((Block) ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_2.get()).func_176223_P(), 3);
+							ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_2.get().func_176223_P(), 3);
 					{
 						// The facing is written onto the block just placed, re-read from the
 						// world. If it has no "facing" property, its axis is set instead, so NORTH
@@ -101,9 +100,9 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				} else if (_dir == Direction.SOUTH) {
 					// Identical to the NORTH branch except for the direction written.
 					world.func_180501_a(new BlockPos(x, y, z),
-							((Block) ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_1.get()).func_176223_P(), 3);
+							ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_1.get().func_176223_P(), 3);
 					world.func_180501_a(new BlockPos(x, y - 1, z),
-							((Block) ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_2.get()).func_176223_P(), 3);
+							ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_2.get().func_176223_P(), 3);
 					{
 						Direction _dir1 = Direction.SOUTH;
 						BlockPos _pos = new BlockPos(x, y, z);
@@ -132,9 +131,9 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					}
 				} else if (_dir == Direction.EAST) {
 					world.func_180501_a(new BlockPos(x, y, z),
-							((Block) ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_1.get()).func_176223_P(), 3);
+							ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_1.get().func_176223_P(), 3);
 					world.func_180501_a(new BlockPos(x, y - 1, z),
-							((Block) ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_2.get()).func_176223_P(), 3);
+							ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_2.get().func_176223_P(), 3);
 					{
 						Direction _dir1 = Direction.EAST;
 						BlockPos _pos = new BlockPos(x, y, z);
@@ -163,9 +162,9 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 					}
 				} else if (_dir == Direction.WEST) {
 					world.func_180501_a(new BlockPos(x, y, z),
-							((Block) ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_1.get()).func_176223_P(), 3);
+							ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_1.get().func_176223_P(), 3);
 					world.func_180501_a(new BlockPos(x, y - 1, z),
-							((Block) ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_2.get()).func_176223_P(), 3);
+							ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_2.get().func_176223_P(), 3);
 					{
 						Direction _dir1 = Direction.WEST;
 						BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -39,25 +38,25 @@ public class BigBambooFenceKoghdaBlokRazmieshchionProcedure {
 			// twice in a branch, once here with the default state and once when it is rotated,
 			// which gives eighteen flagged writes in total.
 			world.func_180501_a(new BlockPos((x - 1), (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 1), (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 1), y, z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_7.get().func_176223_P(), 3);
 			// In every branch the centre column gets pieces 2, 5 and 8 at the same heights. Only
 			// the two side columns trade places between opposite facings.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), y, z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_9.get().func_176223_P(), 3);
 			{
 				// This is the second pass. The cell is read back from the world rather than
 				// reusing the default state, so the rotation starts from whatever state the cell
@@ -175,23 +174,23 @@ public class BigBambooFenceKoghdaBlokRazmieshchionProcedure {
 			// The rows themselves do not change: pieces 1 to 3 stay on top and 7 to 9 on the
 			// bottom.
 			world.func_180501_a(new BlockPos((x - 1), (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 1), (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 1), y, z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_9.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), y, z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_7.get().func_176223_P(), 3);
 			{
 				// This is the same read-modify-write rotation as in the NORTH branch, with SOUTH
 				// as the target. Blocks that have only an axis get Z, the same value as in the
@@ -299,23 +298,23 @@ public class BigBambooFenceKoghdaBlokRazmieshchionProcedure {
 			// piece 1 goes to z - 1. This uses the same piece order as NORTH, only along the other
 			// axis. For example, at z = 4 pieces 1, 2 and 3 go to z = 3, 4 and 5.
 			world.func_180501_a(new BlockPos(x, (y + 2), (z - 1)),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), (z + 1)),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, (z - 1)),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_7.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, (z + 1)),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_9.get().func_176223_P(), 3);
 			{
 				// This is the same rotation pass with EAST as the target. Blocks that have only an
 				// axis get X here.
@@ -421,23 +420,23 @@ public class BigBambooFenceKoghdaBlokRazmieshchionProcedure {
 			// WEST mirrors EAST. Facing -x, the entity's left is +z, so piece 1 goes to z + 1 and
 			// piece 3 to z - 1, again keeping piece 1 at the entity's top-left.
 			world.func_180501_a(new BlockPos(x, (y + 2), (z - 1)),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), (z + 1)),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, (z - 1)),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_9.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, (z + 1)),
-					((Block) ALotOfFencesModBlocks.BAMBOO_FENCE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BAMBOO_FENCE_7.get().func_176223_P(), 3);
 			{
 				// This is the same rotation pass with WEST as the target. Blocks that have only an
 				// axis get X, the same value as in the EAST branch.

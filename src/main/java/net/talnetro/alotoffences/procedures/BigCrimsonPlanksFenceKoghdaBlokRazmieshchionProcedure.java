@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -34,23 +33,23 @@ public class BigCrimsonPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			// 1 and pieces 7-9 the bottom row at y. Each row runs from x - 1 to x + 1, so piece 1
 			// is top-left at x - 1 and piece 9 is bottom-right at x + 1. Flag 3 both updates
 			// neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((x - 1), (y + 2), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_1.get())
+			world.func_180501_a(new BlockPos((x - 1), (y + 2), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_1.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 2), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_2.get())
+			world.func_180501_a(new BlockPos(x, (y + 2), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_2.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x + 1), (y + 2), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_3.get())
+			world.func_180501_a(new BlockPos((x + 1), (y + 2), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_3.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x - 1), (y + 1), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_4.get())
+			world.func_180501_a(new BlockPos((x - 1), (y + 1), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_4.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_5.get())
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_5.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x + 1), (y + 1), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_6.get())
+			world.func_180501_a(new BlockPos((x + 1), (y + 1), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_6.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x - 1), y, z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_7.get())
+			world.func_180501_a(new BlockPos((x - 1), y, z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_7.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_8.get())
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_8.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x + 1), y, z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_9.get())
+			world.func_180501_a(new BlockPos((x + 1), y, z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_9.get()
 					.func_176223_P(), 3);
 			{
 				// Rotation pass for north. It must come after all nine placements, because each
@@ -180,23 +179,23 @@ public class BigCrimsonPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			// 1 and piece 1 to x + 1, and likewise 6/4 and 9/7, while the centre column keeps 2, 5
 			// and 8. Seen from the opposite side, this makes the wall read the same way as a
 			// north-facing one.
-			world.func_180501_a(new BlockPos((x - 1), (y + 2), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_3.get())
+			world.func_180501_a(new BlockPos((x - 1), (y + 2), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_3.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 2), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_2.get())
+			world.func_180501_a(new BlockPos(x, (y + 2), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_2.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x + 1), (y + 2), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_1.get())
+			world.func_180501_a(new BlockPos((x + 1), (y + 2), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_1.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x - 1), (y + 1), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_6.get())
+			world.func_180501_a(new BlockPos((x - 1), (y + 1), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_6.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_5.get())
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_5.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x + 1), (y + 1), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_4.get())
+			world.func_180501_a(new BlockPos((x + 1), (y + 1), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_4.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x - 1), y, z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_9.get())
+			world.func_180501_a(new BlockPos((x - 1), y, z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_9.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_8.get())
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_8.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x + 1), y, z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_7.get())
+			world.func_180501_a(new BlockPos((x + 1), y, z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_7.get()
 					.func_176223_P(), 3);
 			{
 				// Rotation pass for south, with the same ordering rule as the north pass. It must
@@ -312,23 +311,23 @@ public class BigCrimsonPlanksFenceKoghdaBlokRazmieshchionProcedure {
 			// East turns the wall onto the Z axis. Each row runs from z - 1 to z + 1 at the fixed
 			// column x, with the same 1-2-3 / 4-5-6 / 7-8-9 top-to-bottom numbering as north.
 			// Piece 1 therefore sits at z - 1 and piece 9 at z + 1.
-			world.func_180501_a(new BlockPos(x, (y + 2), (z - 1)), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_1.get())
+			world.func_180501_a(new BlockPos(x, (y + 2), (z - 1)), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_1.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 2), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_2.get())
+			world.func_180501_a(new BlockPos(x, (y + 2), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_2.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 2), (z + 1)), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_3.get())
+			world.func_180501_a(new BlockPos(x, (y + 2), (z + 1)), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_3.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_4.get())
+			world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_4.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_5.get())
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_5.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_6.get())
+			world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_6.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, (z - 1)), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_7.get())
+			world.func_180501_a(new BlockPos(x, y, (z - 1)), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_7.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_8.get())
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_8.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, (z + 1)), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_9.get())
+			world.func_180501_a(new BlockPos(x, y, (z + 1)), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_9.get()
 					.func_176223_P(), 3);
 			{
 				// Rotation pass for east. The cells match the Z-axis layout placed just above, and
@@ -446,23 +445,23 @@ public class BigCrimsonPlanksFenceKoghdaBlokRazmieshchionProcedure {
 		} else if (entity.func_174811_aO() == Direction.WEST) {
 			// West mirrors the east layout along Z. Piece 3 goes to z - 1 and piece 1 to z + 1,
 			// and likewise 6/4 and 9/7, with the centre column unchanged.
-			world.func_180501_a(new BlockPos(x, (y + 2), (z - 1)), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_3.get())
+			world.func_180501_a(new BlockPos(x, (y + 2), (z - 1)), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_3.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 2), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_2.get())
+			world.func_180501_a(new BlockPos(x, (y + 2), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_2.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 2), (z + 1)), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_1.get())
+			world.func_180501_a(new BlockPos(x, (y + 2), (z + 1)), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_1.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_6.get())
+			world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_6.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_5.get())
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_5.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_4.get())
+			world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_4.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, (z - 1)), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_9.get())
+			world.func_180501_a(new BlockPos(x, y, (z - 1)), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_9.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_8.get())
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_8.get()
 					.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, (z + 1)), ((Block) ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_7.get())
+			world.func_180501_a(new BlockPos(x, y, (z + 1)), ALotOfFencesModBlocks.CRIMSON_PLANKS_FENCE_7.get()
 					.func_176223_P(), 3);
 			{
 				// Rotation pass for west, run only after all nine west placements. Together with

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -36,16 +35,16 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
             // 6 and the bottom row 7 to 9. Example: anchor (10, 64, 5) puts piece 1 at (9, 66, 5)
             // and piece 9 at (11, 64, 5). Flag 3 notifies neighbours and sends the change to
             // clients. All nine cells are replaced whatever they held before.
-            world.func_180501_a(new BlockPos(x - 1.0D, y + 2.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_1.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_2.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x + 1.0D, y + 2.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_3.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x - 1.0D, y + 1.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FANCE_4.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_5.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x + 1.0D, y + 1.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_6.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x - 1.0D, y, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_7.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x - 1.0D, y + 2.0D, z), ALotOfFencesModBlocks.IRON_FENCE_1.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ALotOfFencesModBlocks.IRON_FENCE_2.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x + 1.0D, y + 2.0D, z), ALotOfFencesModBlocks.IRON_FENCE_3.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x - 1.0D, y + 1.0D, z), ALotOfFencesModBlocks.IRON_FANCE_4.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ALotOfFencesModBlocks.IRON_FENCE_5.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x + 1.0D, y + 1.0D, z), ALotOfFencesModBlocks.IRON_FENCE_6.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x - 1.0D, y, z), ALotOfFencesModBlocks.IRON_FENCE_7.get().func_176223_P(), 3);
             // Piece 8 lands on the anchor cell itself in every branch.
-            world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_8.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x + 1.0D, y, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_9.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.IRON_FENCE_8.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x + 1.0D, y, z), ALotOfFencesModBlocks.IRON_FENCE_9.get().func_176223_P(), 3);
             {
                // The orientation pass must run after all nine placements. It reads back the state
                // now in each cell and turns that. Run first, it would turn the old blocks, and the
@@ -171,15 +170,15 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
             // SOUTH mirrors the NORTH layout along x: piece 1 goes to x+1 and piece 3 to x-1, and
             // likewise 4 and 6, 7 and 9. The middle column of 2, 5 and 8 stays put, so left and
             // right swap when the entity faces the other way.
-            world.func_180501_a(new BlockPos(x - 1.0D, y + 2.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_3.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_2.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x + 1.0D, y + 2.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_1.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x - 1.0D, y + 1.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_6.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_5.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x + 1.0D, y + 1.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FANCE_4.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x - 1.0D, y, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_9.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_8.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x + 1.0D, y, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_7.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x - 1.0D, y + 2.0D, z), ALotOfFencesModBlocks.IRON_FENCE_3.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ALotOfFencesModBlocks.IRON_FENCE_2.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x + 1.0D, y + 2.0D, z), ALotOfFencesModBlocks.IRON_FENCE_1.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x - 1.0D, y + 1.0D, z), ALotOfFencesModBlocks.IRON_FENCE_6.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ALotOfFencesModBlocks.IRON_FENCE_5.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x + 1.0D, y + 1.0D, z), ALotOfFencesModBlocks.IRON_FANCE_4.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x - 1.0D, y, z), ALotOfFencesModBlocks.IRON_FENCE_9.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.IRON_FENCE_8.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x + 1.0D, y, z), ALotOfFencesModBlocks.IRON_FENCE_7.get().func_176223_P(), 3);
             {
                // SOUTH is written as the facing here, so these pieces point opposite to the ones
                // the NORTH branch produces.
@@ -293,15 +292,15 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
             // Facing EAST, the wall runs along z instead of x, with piece 1 at z-1 and piece 3 at
             // z+1. Example: anchor (10, 64, 5) gives piece 1 at (10, 66, 4) and piece 9 at (10,
             // 64, 6).
-            world.func_180501_a(new BlockPos(x, y + 2.0D, z - 1.0D), ((Block)ALotOfFencesModBlocks.IRON_FENCE_1.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_2.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 2.0D, z + 1.0D), ((Block)ALotOfFencesModBlocks.IRON_FENCE_3.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 1.0D, z - 1.0D), ((Block)ALotOfFencesModBlocks.IRON_FANCE_4.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_5.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 1.0D, z + 1.0D), ((Block)ALotOfFencesModBlocks.IRON_FENCE_6.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y, z - 1.0D), ((Block)ALotOfFencesModBlocks.IRON_FENCE_7.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_8.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y, z + 1.0D), ((Block)ALotOfFencesModBlocks.IRON_FENCE_9.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 2.0D, z - 1.0D), ALotOfFencesModBlocks.IRON_FENCE_1.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ALotOfFencesModBlocks.IRON_FENCE_2.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 2.0D, z + 1.0D), ALotOfFencesModBlocks.IRON_FENCE_3.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1.0D, z - 1.0D), ALotOfFencesModBlocks.IRON_FANCE_4.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ALotOfFencesModBlocks.IRON_FENCE_5.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1.0D, z + 1.0D), ALotOfFencesModBlocks.IRON_FENCE_6.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z - 1.0D), ALotOfFencesModBlocks.IRON_FENCE_7.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.IRON_FENCE_8.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z + 1.0D), ALotOfFencesModBlocks.IRON_FENCE_9.get().func_176223_P(), 3);
             {
                // The cells turned here are offset in z to match the east placements above; using x
                // offsets would turn blocks outside the wall.
@@ -414,15 +413,15 @@ public class BigIronFenceKoghdaBlokRazmieshchionProcedure {
          } else if (entity.func_174811_aO() == Direction.WEST) {
             // WEST mirrors the EAST layout along z: piece 3 at z-1 and piece 1 at z+1, and
             // likewise 6 and 4, 9 and 7.
-            world.func_180501_a(new BlockPos(x, y + 2.0D, z - 1.0D), ((Block)ALotOfFencesModBlocks.IRON_FENCE_3.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_2.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 2.0D, z + 1.0D), ((Block)ALotOfFencesModBlocks.IRON_FENCE_1.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 1.0D, z - 1.0D), ((Block)ALotOfFencesModBlocks.IRON_FENCE_6.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_5.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 1.0D, z + 1.0D), ((Block)ALotOfFencesModBlocks.IRON_FANCE_4.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y, z - 1.0D), ((Block)ALotOfFencesModBlocks.IRON_FENCE_9.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.IRON_FENCE_8.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y, z + 1.0D), ((Block)ALotOfFencesModBlocks.IRON_FENCE_7.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 2.0D, z - 1.0D), ALotOfFencesModBlocks.IRON_FENCE_3.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ALotOfFencesModBlocks.IRON_FENCE_2.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 2.0D, z + 1.0D), ALotOfFencesModBlocks.IRON_FENCE_1.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1.0D, z - 1.0D), ALotOfFencesModBlocks.IRON_FENCE_6.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ALotOfFencesModBlocks.IRON_FENCE_5.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1.0D, z + 1.0D), ALotOfFencesModBlocks.IRON_FANCE_4.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z - 1.0D), ALotOfFencesModBlocks.IRON_FENCE_9.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.IRON_FENCE_8.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z + 1.0D), ALotOfFencesModBlocks.IRON_FENCE_7.get().func_176223_P(), 3);
             {
                // WEST is written as the facing. A block using "axis" gets X here, the same value
                // as in the EAST branch.

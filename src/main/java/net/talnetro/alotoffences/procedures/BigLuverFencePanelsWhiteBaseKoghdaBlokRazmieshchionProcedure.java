@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -35,24 +34,24 @@ public class BigLuverFencePanelsWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			// NORTH layout: panels are numbered row by row from the top, so 1 to 3 sit at y + 2, 4
 			// to 6 at y + 1 and 7 to 9 at y. Within each row the lower number sits at the smaller
 			// x; with x = 10, WHITE_1 is at 9 and WHITE_3 at 11.
-			world.func_180501_a(new BlockPos((x - 1), (y + 2), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_1.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos((x - 1), (y + 2), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_1.get().func_176223_P(),
 					3);
 			// The middle column always gets 2, 5 and 8 from top to bottom, because mirroring in
 			// the SOUTH and WEST branches leaves it unchanged.
-			world.func_180501_a(new BlockPos((x), (y + 2), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_2.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x + 1), (y + 2), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_3.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos((x), (y + 2), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_2.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 2), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_3.get().func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((x - 1), (y + 1), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_4.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos((x - 1), (y + 1), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_4.get().func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((x), (y + 1), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_5.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x + 1), (y + 1), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_6.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos((x), (y + 1), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_5.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 1), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_6.get().func_176223_P(),
 					3);
 			// The bottom row includes the base position itself.
-			world.func_180501_a(new BlockPos((x - 1), y, z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_7.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), y, z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_7.get().func_176223_P(), 3);
 			// The base cell is overwritten with WHITE_8, replacing whatever block stood there
 			// before this call.
-			world.func_180501_a(new BlockPos((x), y, z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_8.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x + 1), y, z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_9.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), y, z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_8.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), y, z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_9.get().func_176223_P(), 3);
 			{
 				// The orientation pass must come after all nine writes. Each step reads the
 				// current state back from the world and writes a turned copy of it. Run earlier,
@@ -177,21 +176,21 @@ public class BigLuverFencePanelsWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			// SOUTH mirrors NORTH left to right. Each row keeps its height, but the numbers run
 			// down from the larger x, so WHITE_3 is at x - 1 and WHITE_1 at x + 1. With x = 10,
 			// the top row reads 3, 2, 1 over columns 9, 10, 11.
-			world.func_180501_a(new BlockPos((x - 1), (y + 2), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_3.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos((x - 1), (y + 2), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_3.get().func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((x), (y + 2), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_2.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x + 1), (y + 2), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_1.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos((x), (y + 2), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_2.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 2), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_1.get().func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((x - 1), (y + 1), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_6.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos((x - 1), (y + 1), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_6.get().func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos((x), (y + 1), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_5.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x + 1), (y + 1), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_4.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos((x), (y + 1), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_5.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 1), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_4.get().func_176223_P(),
 					3);
 			// The bottom row is mirrored the same way: WHITE_9 at x - 1 and WHITE_7 at x + 1.
-			world.func_180501_a(new BlockPos((x - 1), y, z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_9.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), y, z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_9.get().func_176223_P(), 3);
 			// Mirroring keeps WHITE_8 on the base cell, as in the NORTH layout.
-			world.func_180501_a(new BlockPos((x), y, z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_8.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x + 1), y, z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_7.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), y, z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_8.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), y, z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_7.get().func_176223_P(), 3);
 			{
 				// Same orientation pass with SOUTH. On a block that only has "axis", SOUTH yields
 				// the same Z axis as NORTH. For such blocks the two layouts differ only in which
@@ -307,16 +306,16 @@ public class BigLuverFencePanelsWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			// EAST turns the grid to run along z with x fixed. Numbering follows the NORTH layout,
 			// with the lower number at the smaller z. With z = 5, the top row is WHITE_1 at 4,
 			// WHITE_2 at 5 and WHITE_3 at 6.
-			world.func_180501_a(new BlockPos((x), (y + 2), z - 1), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), (y + 2), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_2.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), (y + 2), z + 1), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_3.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), (y + 1), z - 1), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_4.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), (y + 1), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_5.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), (y + 1), z + 1), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_6.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), (y + 2), z - 1), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), (y + 2), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_2.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), (y + 2), z + 1), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_3.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), (y + 1), z - 1), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_4.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), (y + 1), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_5.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), (y + 1), z + 1), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_6.get().func_176223_P(), 3);
 			// The bottom row again covers the base cell, which receives WHITE_8.
-			world.func_180501_a(new BlockPos((x), y, z - 1), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_7.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), y, z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_8.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), y, z + 1), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_9.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), y, z - 1), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_7.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), y, z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_8.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), y, z + 1), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_9.get().func_176223_P(), 3);
 			{
 				// For EAST the "axis" fallback receives the X axis. The grid extends along z, so
 				// the axis differs from the direction the grid extends.
@@ -433,17 +432,17 @@ public class BigLuverFencePanelsWhiteBaseKoghdaBlokRazmieshchionProcedure {
 			// WEST mirrors EAST the way SOUTH mirrors NORTH. Each row keeps its height, but
 			// WHITE_3 sits at z - 1 and WHITE_1 at z + 1; with z = 5, the top row reads 3, 2, 1
 			// over 4, 5, 6.
-			world.func_180501_a(new BlockPos((x), (y + 2), z - 1), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_3.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), (y + 2), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_2.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), (y + 2), z + 1), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), (y + 1), z - 1), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_6.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), (y + 1), z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_5.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), (y + 1), z + 1), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_4.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), (y + 2), z - 1), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_3.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), (y + 2), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_2.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), (y + 2), z + 1), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), (y + 1), z - 1), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_6.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), (y + 1), z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_5.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), (y + 1), z + 1), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_4.get().func_176223_P(), 3);
 			// Bottom row mirrored as well: WHITE_9 at z - 1, WHITE_8 on the base cell, WHITE_7 at
 			// z + 1.
-			world.func_180501_a(new BlockPos((x), y, z - 1), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_9.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), y, z), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_8.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((x), y, z + 1), ((Block) ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_7.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), y, z - 1), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_9.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), y, z), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_8.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x), y, z + 1), ALotOfFencesModBlocks.LUVER_FENCE_PANELS_WHITE_7.get().func_176223_P(), 3);
 			{
 				// Same orientation pass with WEST. The "axis" fallback again gives the X axis,
 				// matching EAST, and every step here uses the raw (Property) cast with no change

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -28,24 +27,24 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 			// Flag 3 makes each write notify neighbours and sync to clients. The other eight cells
 			// are overwritten with no check of what was there.
 			world.func_180501_a(new BlockPos(x - 1, y + 2, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y + 2, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x - 1, y + 1, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y + 1, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x - 1, y, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_7.get().func_176223_P(), 3);
 			// The bottom middle is the placed cell itself, which is replaced by part 8.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_9.get().func_176223_P(), 3);
 			{
 				// The facing pass must come after all nine writes because it reads back whatever
 				// state is now in the cell. Moving it earlier would rotate the old block, and the
@@ -185,23 +184,23 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 			// against the north branch: 3-2-1, 6-5-4, 9-8-7 from x - 1 to x + 1. Swapping these
 			// back to the north order would mirror the wall for a south-facing placer.
 			world.func_180501_a(new BlockPos(x - 1, y + 2, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y + 2, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x - 1, y + 1, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y + 1, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x - 1, y, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_9.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_7.get().func_176223_P(), 3);
 			{
 				// Every cell turns to south, the placer's facing, not to the opposite direction. A
 				// block rotated through "axis" ends up in the same state as in the north branch,
@@ -336,23 +335,23 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 			// parts 1, 4 and 7 go there. Example: placing at (10, 64, 5) fills z 4..6, y 64..66 at
 			// x 10.
 			world.func_180501_a(new BlockPos(x, y + 2, z - 1),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z + 1),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z - 1),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z + 1),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z - 1),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_7.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z + 1),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_9.get().func_176223_P(), 3);
 			{
 				// The rotation pass covers the same nine offsets as the placement above, but along
 				// z. Any cell added to the layout needs a matching rotation block here.
@@ -485,23 +484,23 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 			// Facing west, the placer's left is z + 1, so each row is numbered in reverse against
 			// the east branch: 3-2-1, 6-5-4, 9-8-7 from z - 1 to z + 1.
 			world.func_180501_a(new BlockPos(x, y + 2, z - 1),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z + 1),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z - 1),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z + 1),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z - 1),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_9.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z + 1),
-					((Block) ALotOfFencesModBlocks.RAZOR_FENCE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RAZOR_FENCE_7.get().func_176223_P(), 3);
 			{
 				// Blocks rotated through "axis" get X here, the same as in the east branch. Only
 				// blocks with a "facing" property can tell east and west apart.

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -34,23 +33,23 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			// NORTH layout, from the top row (y + 2) down and from x - 1 to x + 1: 1 2 3 / 4 5 6 /
 			// 7 8 9. Whatever block occupies each of the nine cells is replaced without a check.
 			world.func_180501_a(new BlockPos(x - 1, y + 2, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y + 2, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x - 1, y + 1, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y + 1, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x - 1, y, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_7.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_9.get().func_176223_P(), 3);
 			{
 				// Second pass: all nine cells now hold the new blocks, so each state is read back
 				// here and rotated. It has to run after the placement, because the placement
@@ -177,23 +176,23 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			// 6 5 4 / 9 8 7. The middle column keeps 2, 5 and 8. An entity facing SOUTH has +x on
 			// its left, so _1 at x + 1 is still on its left as in NORTH.
 			world.func_180501_a(new BlockPos(x - 1, y + 2, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y + 2, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x - 1, y + 1, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y + 1, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x - 1, y, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_9.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_7.get().func_176223_P(), 3);
 			{
 				// Same rotation pass as for NORTH, with SOUTH as the target. A block that only has
 				// "axis" still gets Z here, so for such blocks a north wall and a south wall end
@@ -309,23 +308,23 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			// EAST uses the NORTH numbering moved onto the z axis: z - 1 takes the column 1, 4, 7
 			// and z + 1 takes 3, 6, 9. An entity facing EAST has -z on its left.
 			world.func_180501_a(new BlockPos(x, y + 2, z - 1),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z + 1),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z - 1),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z + 1),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z - 1),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_7.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z + 1),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_9.get().func_176223_P(), 3);
 			{
 				// Rotation pass for EAST; a block that only has "axis" gets X here instead of Z.
 				Direction _dir = Direction.EAST;
@@ -440,23 +439,23 @@ public class BigSpicyIronBarsFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			// to z + 1. An entity facing WEST has +z on its left, so _1 keeps its left-hand top
 			// position.
 			world.func_180501_a(new BlockPos(x, y + 2, z - 1),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z + 1),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z - 1),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z + 1),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z - 1),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_9.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z + 1),
-					((Block) ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPICY_IRON_BARS_FENCE_WHITE_7.get().func_176223_P(), 3);
 			{
 				// Rotation pass for WEST, over the same nine cells as the placement above. A block
 				// that only has "axis" gets X, the same as in the EAST branch.

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -33,25 +32,25 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 			// with the lowest number in the x-1 column. For example, placed at (10, 64, 5) facing
 			// NORTH, part 1 goes to (9, 66, 5) and part 8 to (10, 64, 5).
 			world.func_180501_a(new BlockPos((x - 1), (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 1), (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 1), y, z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_7.get().func_176223_P(), 3);
 			// This overwrites the block at the given position itself, so the block that triggered
 			// the call is replaced by part 8.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), y, z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_9.get().func_176223_P(), 3);
 			{
 				// Orientation runs only after all nine writes because each step reads back
 				// whatever state is now at its position. Moved before the writes, it would turn
@@ -182,23 +181,23 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 			// with 3, 4 with 6, 7 with 9), and the middle column keeps 2, 5 and 8. For example,
 			// placed at (10, 64, 5), part 1 now goes to (11, 66, 5).
 			world.func_180501_a(new BlockPos((x - 1), (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 1), (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 1), y, z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_9.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), y, z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_7.get().func_176223_P(), 3);
 			{
 				// Every part is turned to SOUTH, so this grid differs from the NORTH one only in
 				// column order and facing.
@@ -323,23 +322,23 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 			// number sits in the z-1 column. For example, placed at (10, 64, 5), part 1 goes to
 			// (10, 66, 4) and part 3 to (10, 66, 6).
 			world.func_180501_a(new BlockPos(x, (y + 2), (z - 1)),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), (z + 1)),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, (z - 1)),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_7.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, (z + 1)),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_9.get().func_176223_P(), 3);
 			{
 				// All nine cells get EAST, the same facing that chose this layout.
 				Direction _setval = Direction.EAST;
@@ -462,23 +461,23 @@ public class BirchLeavesFenceBaseKoghdaBlokRazmieshchionProcedure {
 			// WEST mirrors EAST the way SOUTH mirrors NORTH: the outer columns swap and the middle
 			// column is unchanged. For example, placed at (10, 64, 5), part 1 goes to (10, 66, 6).
 			world.func_180501_a(new BlockPos(x, (y + 2), (z - 1)),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), (z + 1)),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, (z - 1)),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_9.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, (z + 1)),
-					((Block) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_7.get().func_176223_P(), 3);
 			{
 				// All nine cells get WEST, matching the mirrored column order above.
 				Direction _setval = Direction.WEST;

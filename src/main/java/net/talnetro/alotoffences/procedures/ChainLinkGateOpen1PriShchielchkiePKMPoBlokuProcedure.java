@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -52,9 +51,9 @@ public class ChainLinkGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			// Both halves are placed in their default state first, with flag 3 for neighbour
 			// updates and a client sync. The direction is set afterwards.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				// The state is read back from the world so the rotation lands on the block just
 				// placed, not on the open state.
@@ -95,9 +94,9 @@ public class ChainLinkGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate))) {
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				// SOUTH and NORTH share axis Z, so halves that only have an axis end up the same
 				// in both branches.
@@ -134,9 +133,9 @@ public class ChainLinkGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate))) {
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				// EAST is stored as axis X for halves that only have an axis.
 				Direction _dir = Direction.EAST;
@@ -174,9 +173,9 @@ public class ChainLinkGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate))) {
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				// WEST shares axis X with EAST.
 				Direction _dir = Direction.WEST;

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -59,9 +58,9 @@ public class ChainLinkGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			// back from the world, so it updates the newly placed closed block rather than the
 			// open one. The upper half CLOSE_1 goes at y+1, the lower half CLOSE_2 at y.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				// The direction is copied unchanged, so the closed gate faces the same way the
 				// open one did.
@@ -104,9 +103,9 @@ public class ChainLinkGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -144,9 +143,9 @@ public class ChainLinkGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -184,9 +183,9 @@ public class ChainLinkGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate) == Direction.WEST) {
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

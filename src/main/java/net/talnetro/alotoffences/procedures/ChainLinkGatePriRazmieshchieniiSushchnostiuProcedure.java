@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -27,9 +26,9 @@ public class ChainLinkGatePriRazmieshchieniiSushchnostiuProcedure {
 			// Whatever is at y+1 is overwritten by the upper half CLOSE_1 without a check. The
 			// lower half CLOSE_2 goes at y.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				// The facing is set only after both halves exist, because each step reads the
 				// current state at its position and rewrites that block.
@@ -62,9 +61,9 @@ public class ChainLinkGatePriRazmieshchieniiSushchnostiuProcedure {
 			}
 		} else if (Direction.NORTH == entity.func_174811_aO()) {
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -91,9 +90,9 @@ public class ChainLinkGatePriRazmieshchieniiSushchnostiuProcedure {
 			}
 		} else if (Direction.WEST == entity.func_174811_aO()) {
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -120,9 +119,9 @@ public class ChainLinkGatePriRazmieshchieniiSushchnostiuProcedure {
 			}
 		} else if (Direction.EAST == entity.func_174811_aO()) {
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.CHAIN_LINK_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -39,15 +38,15 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 			// BlockPos floors each double: with x = 10.5, x - 1 = 9.5 gives column 9 and x + 1 =
 			// 11.5 gives column 11, and with x = -0.5 the centre column is -1. Flag 3 notifies
 			// neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos(x - 1, y + 2, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 2, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_2.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y + 2, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_3.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x - 1, y + 1, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_4.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_5.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y + 1, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_6.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x - 1, y, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_7.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_8.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_9.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_2.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_3.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_4.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_5.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_6.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_7.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_8.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_9.get().func_176223_P(), 3);
 			// Turn every placed part to the player's facing, or set its axis when it has no "facing" property
 			{
 				// Each block uses this branch's direction constant rather than reading the entity
@@ -161,15 +160,15 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 			// SOUTH mirrors the NORTH layout along x. Parts 1 and 3, 4 and 6, and 7 and 9 swap
 			// sides, while the middle column keeps 2, 5 and 8. Part 1 thus always sits at the
 			// player's left: facing north the left side is x - 1, and facing south it is x + 1.
-			world.func_180501_a(new BlockPos(x - 1, y + 2, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_3.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 2, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_2.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y + 2, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x - 1, y + 1, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_6.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_5.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y + 1, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_4.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x - 1, y, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_9.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_8.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_7.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_3.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_2.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_6.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_5.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_4.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_9.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_8.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_7.get().func_176223_P(), 3);
 			// Turn every placed part to the player's facing, or set its axis when it has no "facing" property
 			{
 				final Direction _dir = Direction.SOUTH;
@@ -267,15 +266,15 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 			// East and west build the wall along z instead of x, so it still stands across the
 			// player's line of sight. Facing east the player's left is z - 1, so part 1 goes
 			// there. The middle column at z again holds parts 2, 5 and 8.
-			world.func_180501_a(new BlockPos(x, y + 2, z - 1), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 2, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_2.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 2, z + 1), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_3.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z - 1), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_4.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_5.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z + 1), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_6.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z - 1), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_7.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_8.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z + 1), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_9.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z - 1), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_2.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z + 1), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_3.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z - 1), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_4.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_5.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z + 1), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_6.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_7.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_8.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_9.get().func_176223_P(), 3);
 			// Turn every placed part to the player's facing, or set its axis when it has no "facing" property
 			{
 				// The east pass visits the same nine cells as the east placements, the middle
@@ -374,15 +373,15 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 		{
 			// WEST mirrors the EAST layout along z. The player's left is z + 1, so parts 1, 4 and
 			// 7 go there and parts 3, 6 and 9 go to z - 1.
-			world.func_180501_a(new BlockPos(x, y + 2, z - 1), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_3.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 2, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_2.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 2, z + 1), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z - 1), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_6.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_5.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z + 1), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_4.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z - 1), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_9.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_8.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z + 1), ((Block) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_7.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z - 1), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_3.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_2.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z + 1), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z - 1), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_6.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_5.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z + 1), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_4.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_9.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_8.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_7.get().func_176223_P(), 3);
 			// Turn every placed part to the player's facing, or set its axis when it has no "facing" property
 			{
 				// The west pass uses the same cells as the east pass. Only the direction differs,

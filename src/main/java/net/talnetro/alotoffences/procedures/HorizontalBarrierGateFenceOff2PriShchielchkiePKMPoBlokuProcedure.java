@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -49,8 +48,8 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 			// Both halves are replaced before they are rotated. The rotation blocks read the new
 			// states back from the world, so swapping this order would rotate the old blocks
 			// instead. Flag 3 notifies neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -89,8 +88,8 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			// Identical to the NORTH branch, except that _dir is SOUTH.
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -126,8 +125,8 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			// Identical to the NORTH branch, except that _dir is EAST.
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -163,8 +162,8 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			// Identical to the NORTH branch, except that _dir is WEST.
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE_ON_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

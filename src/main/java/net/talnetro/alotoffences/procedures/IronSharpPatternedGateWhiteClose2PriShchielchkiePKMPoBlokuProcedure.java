@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -56,9 +55,9 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 			// Both blocks go in as default states, which is why the direction is applied again in
 			// the blocks below.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -105,9 +104,9 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 		}.getDirection(blockstate)) {
 			// Same placement and direction steps as the NORTH branch, with SOUTH.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -148,9 +147,9 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 		}.getDirection(blockstate)) {
 			// Same placement and direction steps as the NORTH branch, with EAST.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -191,9 +190,9 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 		}.getDirection(blockstate)) {
 			// Same placement and direction steps as the NORTH branch, with WEST.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.IRON_SHARP_PATTERNED_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -55,8 +54,8 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
          // read the block back from the world. Without the second write the default facing would
          // be kept. Example: a gate closed facing EAST becomes OPEN_1 over OPEN_2, both set to
          // EAST.
-         world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_1.get()).func_176223_P(), 3);
-         world.func_180501_a(new BlockPos(x, y - 1.0D, z), ((Block)ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_2.get()).func_176223_P(), 3);
+         world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_1.get().func_176223_P(), 3);
+         world.func_180501_a(new BlockPos(x, y - 1.0D, z), ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_2.get().func_176223_P(), 3);
          {
             // Each half is written twice with flag 3, once with the default state and once turned
             // to this direction.
@@ -100,8 +99,8 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
       }.getDirection(blockstate) == Direction.SOUTH) {
          // This matches the NORTH branch except for the direction written below. Keep the four
          // branches in step when changing any of them.
-         world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_1.get()).func_176223_P(), 3);
-         world.func_180501_a(new BlockPos(x, y - 1.0D, z), ((Block)ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_2.get()).func_176223_P(), 3);
+         world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_1.get().func_176223_P(), 3);
+         world.func_180501_a(new BlockPos(x, y - 1.0D, z), ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_2.get().func_176223_P(), 3);
          {
             Direction _dir = Direction.SOUTH;
             BlockPos _pos = new BlockPos(x, y, z);
@@ -136,8 +135,8 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             }
          }
       }.getDirection(blockstate) == Direction.EAST) {
-         world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_1.get()).func_176223_P(), 3);
-         world.func_180501_a(new BlockPos(x, y - 1.0D, z), ((Block)ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_2.get()).func_176223_P(), 3);
+         world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_1.get().func_176223_P(), 3);
+         world.func_180501_a(new BlockPos(x, y - 1.0D, z), ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_2.get().func_176223_P(), 3);
          {
             Direction _dir = Direction.EAST;
             BlockPos _pos = new BlockPos(x, y, z);
@@ -172,8 +171,8 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             }
          }
       }.getDirection(blockstate) == Direction.WEST) {
-         world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_1.get()).func_176223_P(), 3);
-         world.func_180501_a(new BlockPos(x, y - 1.0D, z), ((Block)ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_2.get()).func_176223_P(), 3);
+         world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_1.get().func_176223_P(), 3);
+         world.func_180501_a(new BlockPos(x, y - 1.0D, z), ALotOfFencesModBlocks.JUNGLE_PLANKS_GATE_OPEN_2.get().func_176223_P(), 3);
          {
             Direction _dir = Direction.WEST;
             BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -52,9 +51,9 @@ public class LouverPanelsGateBlackClose2PriShchielchkiePKMPoBlokuProcedure {
 			// OPEN_1 goes on the upper block and OPEN_2 on this one. The OPEN_1 break handler
 			// drops at y - 1 and clears the block below it, so this pairing has to stay.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_2.get().func_176223_P(), 3);
 			{
 				// The new blocks are placed first and then read back, so the matched direction is
 				// applied to the placed states rather than to the old closed one.
@@ -103,9 +102,9 @@ public class LouverPanelsGateBlackClose2PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -149,9 +148,9 @@ public class LouverPanelsGateBlackClose2PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -195,9 +194,9 @@ public class LouverPanelsGateBlackClose2PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.LOUVER_PANELS_GATE_BLACK_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

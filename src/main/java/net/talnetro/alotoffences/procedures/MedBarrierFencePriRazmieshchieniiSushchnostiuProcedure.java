@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -25,9 +24,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
     if (Direction.NORTH == entity.func_174811_aO()) {
 	// All three parts go in at their default state first. Whatever already occupies y+1 and y+2 is
 	// overwritten without a check, and flag 3 updates neighbours and clients.
-	world.func_180501_a(new BlockPos(x, y + 2, z), ((Block)ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_UP.get()).func_176223_P(), 3);
-	world.func_180501_a(new BlockPos(x, y + 1, z), ((Block)ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_MED.get()).func_176223_P(), 3);
-	world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_DOWN.get()).func_176223_P(), 3);
+	world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_UP.get().func_176223_P(), 3);
+	world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_MED.get().func_176223_P(), 3);
+	world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_DOWN.get().func_176223_P(), 3);
 	{
 	    // The rotation must come after the placement above. The state is read back from the world,
 	    // so doing this earlier would rotate the old block, and the placement would then reset the
@@ -71,9 +70,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	}
     } else if (Direction.SOUTH == entity.func_174811_aO()) {
 	// This is the north branch with SOUTH, so the column layout and placement order are identical.
-	world.func_180501_a(new BlockPos(x, y + 2, z), ((Block)ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_UP.get()).func_176223_P(), 3);
-	world.func_180501_a(new BlockPos(x, y + 1, z), ((Block)ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_MED.get()).func_176223_P(), 3);
-	world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_DOWN.get()).func_176223_P(), 3);
+	world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_UP.get().func_176223_P(), 3);
+	world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_MED.get().func_176223_P(), 3);
+	world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_DOWN.get().func_176223_P(), 3);
 	{
 	    Direction _dir = Direction.SOUTH;
 	    BlockPos _pos = new BlockPos(x, y, z);
@@ -109,9 +108,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	}
     } else if (Direction.EAST == entity.func_174811_aO()) {
 	// This is the north branch with EAST. The axis fallback gives X here, so it matches WEST.
-	world.func_180501_a(new BlockPos(x, y + 2, z), ((Block)ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_UP.get()).func_176223_P(), 3);
-	world.func_180501_a(new BlockPos(x, y + 1, z), ((Block)ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_MED.get()).func_176223_P(), 3);
-	world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_DOWN.get()).func_176223_P(), 3);
+	world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_UP.get().func_176223_P(), 3);
+	world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_MED.get().func_176223_P(), 3);
+	world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_DOWN.get().func_176223_P(), 3);
 	{
 	    Direction _dir = Direction.EAST;
 	    BlockPos _pos = new BlockPos(x, y, z);
@@ -147,9 +146,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	}
     } else if (Direction.WEST == entity.func_174811_aO()) {
 	// This is the north branch with WEST. The axis fallback gives X, the same as EAST.
-	world.func_180501_a(new BlockPos(x, y + 2, z), ((Block)ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_UP.get()).func_176223_P(), 3);
-	world.func_180501_a(new BlockPos(x, y + 1, z), ((Block)ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_MED.get()).func_176223_P(), 3);
-	world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_DOWN.get()).func_176223_P(), 3);
+	world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_UP.get().func_176223_P(), 3);
+	world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_MED.get().func_176223_P(), 3);
+	world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_BARRIER_FENCE_OFF_DOWN.get().func_176223_P(), 3);
 	{
 	    Direction _dir = Direction.WEST;
 	    BlockPos _pos = new BlockPos(x, y, z);

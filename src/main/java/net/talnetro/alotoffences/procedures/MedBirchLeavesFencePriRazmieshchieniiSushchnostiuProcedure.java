@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -26,9 +25,9 @@ public class MedBirchLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 		if (Direction.NORTH == entity.func_174811_aO()) {
 			// Parts are written top down with flag 3, which also updates neighbours and clients.
 			// Placing at y=64 fills 64 (down), 65 (med) and 66 (up).
-			world.func_180501_a(new BlockPos(x, (y + 2), z), ((Block) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_UP.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_MED.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_DOWN.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 2), z), ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_UP.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_MED.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_DOWN.get().func_176223_P(), 3);
 			{
 				// Rotation runs only after all three parts exist. It re-reads each state, so the
 				// direction is applied to the block that is there now, not to a default state.
@@ -69,9 +68,9 @@ public class MedBirchLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 		} else if (Direction.SOUTH == entity.func_174811_aO()) {
 			// These steps are the same as the north branch but with SOUTH. Keep all four branches
 			// in step when changing the parts, offsets or flags.
-			world.func_180501_a(new BlockPos(x, (y + 2), z), ((Block) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_UP.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_MED.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_DOWN.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 2), z), ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_UP.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_MED.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_DOWN.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -106,9 +105,9 @@ public class MedBirchLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 							_dir.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == entity.func_174811_aO()) {
-			world.func_180501_a(new BlockPos(x, (y + 2), z), ((Block) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_UP.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_MED.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_DOWN.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 2), z), ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_UP.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_MED.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_DOWN.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -143,9 +142,9 @@ public class MedBirchLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 							_dir.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == entity.func_174811_aO()) {
-			world.func_180501_a(new BlockPos(x, (y + 2), z), ((Block) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_UP.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_MED.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_DOWN.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 2), z), ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_UP.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_MED.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE_DOWN.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -26,9 +25,9 @@ public class MedBrickFencePriRazmieshchieniiSushchnostiuProcedure {
 			// Parts are placed top to bottom: UP at y + 2, MED at y + 1, DOWN at y. Each starts in
 			// its block's default state, so rotation needs a second pass. Flag 3 notifies
 			// neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos(x, y + 2, z), ((Block) ALotOfFencesModBlocks.MED_BRICK_FENCE_UP.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.MED_BRICK_FENCE_MED.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.MED_BRICK_FENCE_DOWN.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.MED_BRICK_FENCE_UP.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.MED_BRICK_FENCE_MED.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_BRICK_FENCE_DOWN.get().func_176223_P(), 3);
 			{
 				// The state is read back from the world, so these blocks must run after the three
 				// placements. Moved earlier, they would rotate whatever stood there before.
@@ -68,9 +67,9 @@ public class MedBrickFencePriRazmieshchieniiSushchnostiuProcedure {
 		} else if (Direction.SOUTH == entity.func_174811_aO()) {
 			// SOUTH: same layout as NORTH. For an "axis"-only part the result is identical to
 			// NORTH, since both map to Z.
-			world.func_180501_a(new BlockPos(x, y + 2, z), ((Block) ALotOfFencesModBlocks.MED_BRICK_FENCE_UP.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.MED_BRICK_FENCE_MED.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.MED_BRICK_FENCE_DOWN.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.MED_BRICK_FENCE_UP.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.MED_BRICK_FENCE_MED.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_BRICK_FENCE_DOWN.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -104,9 +103,9 @@ public class MedBrickFencePriRazmieshchieniiSushchnostiuProcedure {
 		} else if (Direction.EAST == entity.func_174811_aO()) {
 			// EAST: same layout. EAST and WEST share the X axis, so "axis"-only parts turn the
 			// same way for both.
-			world.func_180501_a(new BlockPos(x, y + 2, z), ((Block) ALotOfFencesModBlocks.MED_BRICK_FENCE_UP.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.MED_BRICK_FENCE_MED.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.MED_BRICK_FENCE_DOWN.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.MED_BRICK_FENCE_UP.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.MED_BRICK_FENCE_MED.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_BRICK_FENCE_DOWN.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -139,9 +138,9 @@ public class MedBrickFencePriRazmieshchieniiSushchnostiuProcedure {
 			}
 		} else if (Direction.WEST == entity.func_174811_aO()) {
 			// WEST: same layout and order as the other three branches.
-			world.func_180501_a(new BlockPos(x, y + 2, z), ((Block) ALotOfFencesModBlocks.MED_BRICK_FENCE_UP.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.MED_BRICK_FENCE_MED.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.MED_BRICK_FENCE_DOWN.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.MED_BRICK_FENCE_UP.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.MED_BRICK_FENCE_MED.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_BRICK_FENCE_DOWN.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -30,11 +29,11 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 			// Each part goes in with its default state and flag 3, so neighbours are updated and
 			// clients are told of the change.
 			world.func_180501_a(new BlockPos(x, y + 2, z),
-					((Block) ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_UP.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_UP.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_MED.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_MED.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_DOWN.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_DOWN.get().func_176223_P(), 3);
 			{
 				// Rotation runs only after all three parts exist because it reads the state back
 				// from the world. Run before placement, it would rotate whatever block stood there
@@ -86,11 +85,11 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 			}
 		} else if (Direction.SOUTH == entity.func_174811_aO()) {
 			world.func_180501_a(new BlockPos(x, y + 2, z),
-					((Block) ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_UP.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_UP.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_MED.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_MED.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_DOWN.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_DOWN.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -132,11 +131,11 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 			}
 		} else if (Direction.EAST == entity.func_174811_aO()) {
 			world.func_180501_a(new BlockPos(x, y + 2, z),
-					((Block) ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_UP.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_UP.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_MED.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_MED.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_DOWN.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_DOWN.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -178,11 +177,11 @@ public class MedJungleLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 			}
 		} else if (Direction.WEST == entity.func_174811_aO()) {
 			world.func_180501_a(new BlockPos(x, y + 2, z),
-					((Block) ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_UP.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_UP.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_MED.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_MED.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_DOWN.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.MED_JUNGLE_LEAVES_FENCE_DOWN.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -32,9 +31,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             // All three blocks are set before any of them is rotated. Each rotation reads the
             // state back from the world, so it has to act on the new block. Rotating first would
             // be undone when the block is placed afterwards.
-            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ((Block)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_UP.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ((Block)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_MED.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_DOWN.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_UP.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_MED.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_DOWN.get().func_176223_P(), 3);
             Direction dir = Direction.NORTH;
             BlockPos pos = new BlockPos(x, y, z);
             // The state is read from the world at pos, not built from the block, so the rotation
@@ -73,9 +72,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
                world.func_180501_a(pos2, (BlockState)state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
             }
          } else if (Direction.SOUTH == entity.func_174811_aO()) {
-            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ((Block)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_UP.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ((Block)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_MED.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_DOWN.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_UP.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_MED.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_DOWN.get().func_176223_P(), 3);
             Direction dir = Direction.SOUTH;
             BlockPos pos = new BlockPos(x, y, z);
             BlockState state = world.func_180495_p(pos);
@@ -106,9 +105,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
                world.func_180501_a(pos2, (BlockState)state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
             }
          } else if (Direction.EAST == entity.func_174811_aO()) {
-            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ((Block)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_UP.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ((Block)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_MED.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_DOWN.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_UP.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_MED.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_DOWN.get().func_176223_P(), 3);
             Direction dir = Direction.EAST;
             BlockPos pos = new BlockPos(x, y, z);
             BlockState state = world.func_180495_p(pos);
@@ -139,9 +138,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
                world.func_180501_a(pos2, (BlockState)state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
             }
          } else if (Direction.WEST == entity.func_174811_aO()) {
-            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ((Block)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_UP.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ((Block)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_MED.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_DOWN.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 2.0D, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_UP.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1.0D, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_MED.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_DOWN.get().func_176223_P(), 3);
             Direction dir = Direction.WEST;
             BlockPos pos = new BlockPos(x, y, z);
             BlockState state = world.func_180495_p(pos);

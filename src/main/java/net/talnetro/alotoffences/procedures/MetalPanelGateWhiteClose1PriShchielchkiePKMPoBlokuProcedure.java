@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -57,8 +56,8 @@ public class MetalPanelGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			// Flag 3 both updates neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y - 1, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -99,8 +98,8 @@ public class MetalPanelGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) {
 			// This is the same two-block swap as the north branch, and only the stored direction
 			// differs.
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y - 1, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -136,8 +135,8 @@ public class MetalPanelGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) {
 			// This is the same two-block swap as the north branch, and only the stored direction
 			// differs.
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y - 1, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -173,8 +172,8 @@ public class MetalPanelGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate)) {
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y - 1, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

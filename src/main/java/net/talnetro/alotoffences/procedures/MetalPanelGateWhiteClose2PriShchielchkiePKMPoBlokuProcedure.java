@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -53,9 +52,9 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			// Flag 3 is 1 (update neighbours) plus 2 (send to clients). Default states are placed
 			// first, and the direction is set afterwards on the state read back from the world.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
 			Direction _dir = Direction.NORTH;
 			BlockPos _pos = new BlockPos(x, y, z);
 			BlockState _bs = world.func_180495_p(_pos);
@@ -97,9 +96,9 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) {
 			// Same steps as the NORTH branch, with SOUTH.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
 			Direction _dir = Direction.SOUTH;
 			BlockPos _pos = new BlockPos(x, y, z);
 			BlockState _bs = world.func_180495_p(_pos);
@@ -138,9 +137,9 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) {
 			// Same steps as the NORTH branch, with EAST.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
 			Direction _dir = Direction.EAST;
 			BlockPos _pos = new BlockPos(x, y, z);
 			BlockState _bs = world.func_180495_p(_pos);
@@ -179,9 +178,9 @@ public class MetalPanelGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) {
 			// Same steps as the NORTH branch, with WEST.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
 			Direction _dir = Direction.WEST;
 			BlockPos _pos = new BlockPos(x, y, z);
 			BlockState _bs = world.func_180495_p(_pos);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -53,11 +52,11 @@ public class MetalPanelGateWhiteOpen2PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) == Direction.NORTH) {
 			// The upper cell y+1 gets CLOSE_1 and the lower cell y gets CLOSE_2. Flag 3 notifies
 			// neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get().func_176223_P(),
 					3);
 			// Both halves are first placed in their default state, so any facing has to be applied
 			// afterwards.
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				// The state is read back from the world so that the facing lands on the block just
 				// placed, not on the old open block.
@@ -99,9 +98,9 @@ public class MetalPanelGateWhiteOpen2PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) == Direction.SOUTH) {
 			// Same layout as the NORTH branch: CLOSE_1 above, CLOSE_2 below. Only the direction
 			// written afterwards differs.
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get().func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -135,9 +134,9 @@ public class MetalPanelGateWhiteOpen2PriShchielchkiePKMPoBlokuProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate)) == Direction.EAST) {
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get().func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -171,9 +170,9 @@ public class MetalPanelGateWhiteOpen2PriShchielchkiePKMPoBlokuProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate)) == Direction.WEST) {
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get().func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -25,9 +24,9 @@ public class MetalPanelGateWhitePriRazmieshchieniiSushchnostiuProcedure {
 		if (Direction.SOUTH == entity.func_174811_aO()) {
 			// The upper cell y+1 gets CLOSE_1 and the lower cell y gets CLOSE_2, the same layout
 			// the open-stage handler restores.
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get().func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				// The default state is read back from the world after placement, so the facing is
 				// applied to the new block.
@@ -56,9 +55,9 @@ public class MetalPanelGateWhitePriRazmieshchieniiSushchnostiuProcedure {
 							3);
 			}
 		} else if (Direction.NORTH == entity.func_174811_aO()) {
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get().func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -82,9 +81,9 @@ public class MetalPanelGateWhitePriRazmieshchieniiSushchnostiuProcedure {
 							3);
 			}
 		} else if (Direction.WEST == entity.func_174811_aO()) {
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get().func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -108,9 +107,9 @@ public class MetalPanelGateWhitePriRazmieshchieniiSushchnostiuProcedure {
 							3);
 			}
 		} else if (Direction.EAST == entity.func_174811_aO()) {
-			world.func_180501_a(new BlockPos(x, (y + 1), z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get()).func_176223_P(),
+			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_1.get().func_176223_P(),
 					3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -55,8 +54,8 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
         }.getDirection(blockstate))) {
             // Both halves are first swapped to the default open states. Flag 3 notifies neighbours
             // and sends the change to clients.
-            world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y - 1.0D, z), ((Block)ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y - 1.0D, z), ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
             Direction dir = Direction.NORTH;
             BlockPos pos = new BlockPos(x, y, z);
             // The state is re-read after the swap, so the direction is applied to the new open
@@ -94,8 +93,8 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             }
         }.getDirection(blockstate))) {
             // Same steps as the NORTH branch, using SOUTH. An axis-only state on Z lands here.
-            world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y - 1.0D, z), ((Block)ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y - 1.0D, z), ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
             Direction dir = Direction.SOUTH;
             BlockPos pos = new BlockPos(x, y, z);
             BlockState bs = world.func_180495_p(pos);
@@ -127,8 +126,8 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             }
         }.getDirection(blockstate))) {
             // Same steps as the NORTH branch, using EAST. An axis-only state on X lands here.
-            world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y - 1.0D, z), ((Block)ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y - 1.0D, z), ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
             Direction dir = Direction.EAST;
             BlockPos pos = new BlockPos(x, y, z);
             BlockState bs = world.func_180495_p(pos);
@@ -160,8 +159,8 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             }
         }.getDirection(blockstate))) {
             // Same steps as the NORTH branch, using WEST.
-            world.func_180501_a(new BlockPos(x, y, z), ((Block)ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_1.get()).func_176223_P(), 3);
-            world.func_180501_a(new BlockPos(x, y - 1.0D, z), ((Block)ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_2.get()).func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_1.get().func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y - 1.0D, z), ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE_OPEN_2.get().func_176223_P(), 3);
             Direction dir = Direction.WEST;
             BlockPos pos = new BlockPos(x, y, z);
             BlockState bs = world.func_180495_p(pos);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -36,23 +35,23 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 			// Flag 3 both notifies neighbours and sends the change to clients. All nine cells are
 			// replaced unconditionally, whatever they held before.
 			world.func_180501_a(new BlockPos((x - 1), (y + 2), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 2), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 1), (y + 1), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 1), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 1), y, z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_7.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), y, z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_9.get().func_176223_P(), 3);
 			{
 				// Each of these nine blocks re-orients one cell of the panel, and together they
 				// cover exactly the nine positions written above. Each block reads its cell
@@ -219,23 +218,23 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 			// south puts the placer's left at x+1. In every branch, pieces 1, 4 and 7 end up on
 			// the placer's left side.
 			world.func_180501_a(new BlockPos((x - 1), (y + 2), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 2), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 1), (y + 1), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), (y + 1), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 1), y, z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_9.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 1), y, z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_7.get().func_176223_P(), 3);
 			{
 				// This is the same nine-cell orientation pass as under NORTH, with every piece
 				// facing SOUTH. A block that only has "axis" gets Z, the same value NORTH
@@ -387,23 +386,23 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 			// Facing east, the panel runs along z instead of x. The placer's left is z-1, so
 			// pieces 1, 4 and 7 go there, with rows in the same top-to-bottom order as NORTH.
 			world.func_180501_a(new BlockPos(x, (y + 2), (z - 1)),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), (z + 1)),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, (z - 1)),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_7.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, (z + 1)),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_9.get().func_176223_P(), 3);
 			{
 				// This is the orientation pass for EAST, and the cells now lie along z. A block
 				// that only has "axis" gets X.
@@ -554,23 +553,23 @@ public class NetherBricksFenceRedBaseKoghdaBlokRazmieshchionProcedure {
 			// This mirrors EAST along z. Facing west, the placer's left is z+1, so 1↔3, 4↔6 and
 			// 7↔9 change sides.
 			world.func_180501_a(new BlockPos(x, (y + 2), (z - 1)),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_3.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_3.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_2.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), (z + 1)),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_6.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_6.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_5.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_5.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_4.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_4.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, (z - 1)),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_9.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_9.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_8.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_8.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, (z + 1)),
-					((Block) ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_7.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_7.get().func_176223_P(), 3);
 			{
 				// This is the orientation pass for WEST, over the same z-aligned cells as EAST. A
 				// block that only has "axis" gets X, so it is indistinguishable from the EAST

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -52,8 +51,8 @@ public class OakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) {
 			// The open blocks are placed in their default state, so the original facing has to be
 			// applied again below.
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y - 1, z), ((Block) ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_2.get().func_176223_P(), 3);
 			{
 				// Each half is re-read from the world after placement and given the same
 				// direction. The lower half needs its own pass because it is a different block.
@@ -93,8 +92,8 @@ public class OakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			// SOUTH, EAST and WEST repeat the NORTH steps, each with its own direction.
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y - 1, z), ((Block) ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -130,8 +129,8 @@ public class OakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate)) {
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y - 1, z), ((Block) ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -167,8 +166,8 @@ public class OakLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 						: Direction.NORTH;
 			}
 		}.getDirection(blockstate)) {
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y - 1, z), ((Block) ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), ALotOfFencesModBlocks.OAK_LEAVES_GATE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -52,8 +51,8 @@ public class RingedIronGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate))) {
 			// Each half is first placed in its default state, and the block below then rotates it,
 			// so every position is written twice per click.
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y - 1), z), ((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), z), ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -93,8 +92,8 @@ public class RingedIronGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 			}
 		}.getDirection(blockstate))) {
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y - 1), z), ((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), z), ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -127,8 +126,8 @@ public class RingedIronGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 			}
 		}.getDirection(blockstate))) {
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y - 1), z), ((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), z), ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -161,8 +160,8 @@ public class RingedIronGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 			}
 		}.getDirection(blockstate))) {
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, (y - 1), z), ((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y - 1), z), ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

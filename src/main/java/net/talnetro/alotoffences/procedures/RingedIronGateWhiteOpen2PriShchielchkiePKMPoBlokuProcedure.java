@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -60,9 +59,9 @@ public class RingedIronGateWhiteOpen2PriShchielchkiePKMPoBlokuProcedure {
 			// their default state, so the blocks below fix their orientation. The new blocks must
 			// exist before then, because those blocks read the state back from the world.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				// Reads the lower block just placed and sets its "facing" to the branch direction.
 				// If the block has no "facing", it sets the "axis" of that direction instead
@@ -103,9 +102,9 @@ public class RingedIronGateWhiteOpen2PriShchielchkiePKMPoBlokuProcedure {
 			// Same as the NORTH branch with SOUTH. The helper is built and run again for each test
 			// and gives the same result for the same blockstate.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -139,9 +138,9 @@ public class RingedIronGateWhiteOpen2PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate))) {
 			// Same as the NORTH branch with EAST.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -175,9 +174,9 @@ public class RingedIronGateWhiteOpen2PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate))) {
 			// Same as the NORTH branch with WEST.
 			world.func_180501_a(new BlockPos(x, y + 1, z),
-					((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

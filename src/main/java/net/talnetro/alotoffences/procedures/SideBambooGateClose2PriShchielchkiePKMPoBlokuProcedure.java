@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -52,9 +51,9 @@ public class SideBambooGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			// Placing default states loses the old facing, so both halves are turned again below,
 			// using the direction read before the swap.
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_2.get().func_176223_P(), 3);
 			{
 				// The state just placed is read back because the property must come from the new
 				// block. A block with only an axis stores just X or Z, so NORTH and WEST later
@@ -96,9 +95,9 @@ public class SideBambooGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			// The SOUTH, EAST and WEST branches repeat the NORTH steps with only the direction
 			// changed, so keep all four in step.
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -132,9 +131,9 @@ public class SideBambooGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate))) {
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -168,9 +167,9 @@ public class SideBambooGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate))) {
 			world.func_180501_a(new BlockPos(x, (y + 1), z),
-					((Block) ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SIDE_BAMBOO_GATE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.DirectionProperty;
@@ -30,18 +29,18 @@ public class SpicyIronbarsfenceKoghdaBlokRazmieshchionProcedure {
 			// position of (10, 64, 5), part 1 lands at (9, 66, 5) and part 9 at (11, 64, 5).
 			// Nothing checks what already fills these positions, so whatever was there is
 			// replaced.
-			world.func_180501_a(new BlockPos(x - 1, y + 2, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 2, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_2.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y + 2, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_3.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x - 1, y + 1, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_4.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_5.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y + 1, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_6.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_2.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_3.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_4.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_5.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_6.get().func_176223_P(), 3);
 			// The bottom row shares the given y, so the two side parts sit level with the centre
 			// position.
-			world.func_180501_a(new BlockPos(x - 1, y, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_7.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_7.get().func_176223_P(), 3);
 			// The given position itself always receives part 8, in every branch.
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_8.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_9.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_8.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_9.get().func_176223_P(), 3);
 			{
 				// This pass must follow all nine placements. It reads back whatever state is now
 				// at each position and turns only that, so moving it earlier would turn the blocks
@@ -156,15 +155,15 @@ public class SpicyIronbarsfenceKoghdaBlokRazmieshchionProcedure {
 			// This is the NORTH layout mirrored left to right. Parts 1/3, 4/6 and 7/9 trade
 			// columns, so part 1 now sits at x+1. With a position of (10, 64, 5), part 1 goes to
 			// (11, 66, 5) and part 7 to (11, 64, 5).
-			world.func_180501_a(new BlockPos(x - 1, y + 2, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_3.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 2, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_2.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y + 2, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x - 1, y + 1, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_6.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_5.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y + 1, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_4.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x - 1, y, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_9.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_8.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_7.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_3.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_2.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_6.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_5.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_4.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_9.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_8.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_7.get().func_176223_P(), 3);
 			{
 				// Every block in this branch is set to SOUTH. Only the column order differs from
 				// the NORTH branch, not the turning steps.
@@ -269,15 +268,15 @@ public class SpicyIronbarsfenceKoghdaBlokRazmieshchionProcedure {
 		} else if (entity.func_174811_aO() == Direction.EAST) {
 			// Facing east, the fence runs along z instead of x, while x stays fixed. Part 1 sits
 			// at z-1, so from (10, 64, 5) it lands at (10, 66, 4) and part 9 at (10, 64, 6).
-			world.func_180501_a(new BlockPos(x, y + 2, z - 1), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 2, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_2.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 2, z + 1), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_3.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z - 1), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_4.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_5.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z + 1), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_6.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z - 1), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_7.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_8.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z + 1), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_9.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z - 1), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_2.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z + 1), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_3.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z - 1), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_4.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_5.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z + 1), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_6.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_7.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_8.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_9.get().func_176223_P(), 3);
 			{
 				// The offsets in this pass vary z, not x, matching the placements just above.
 				// Copying offsets from the NORTH branch would turn blocks outside the fence.
@@ -382,15 +381,15 @@ public class SpicyIronbarsfenceKoghdaBlokRazmieshchionProcedure {
 		} else if (entity.func_174811_aO() == Direction.WEST) {
 			// This is the EAST layout mirrored along z, so part 3 takes z-1 and part 1 takes z+1.
 			// From (10, 64, 5), part 1 lands at (10, 66, 6).
-			world.func_180501_a(new BlockPos(x, y + 2, z - 1), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_3.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 2, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_2.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 2, z + 1), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_1.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z - 1), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_6.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_5.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y + 1, z + 1), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_4.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z - 1), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_9.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_8.get()).func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z + 1), ((Block) ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_7.get()).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z - 1), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_3.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_2.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z + 1), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_1.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z - 1), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_6.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_5.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z + 1), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_4.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_9.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_8.get().func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), ALotOfFencesModBlocks.SPICY_IRONBARSFENCE_7.get().func_176223_P(), 3);
 			{
 				// Every part here is set to WEST. Parts that have only an axis end up on X, the
 				// same as in the EAST branch.

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -58,9 +57,9 @@ public class SpruceLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			// The clicked block is the upper half, and the block one below becomes the lower open
 			// half. Both writes use flag 3, so neighbours and clients are updated.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_2.get().func_176223_P(), 3);
 			{
 				// Facing is applied after both halves are placed, so it lands on the new open
 				// blocks and not on the old gate.
@@ -108,9 +107,9 @@ public class SpruceLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -148,9 +147,9 @@ public class SpruceLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -188,9 +187,9 @@ public class SpruceLeavesGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate)) {
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_OPEN_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -61,11 +60,11 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			// Flag 3 updates neighbours and sends the change to clients. The default state drops
 			// the old facing, so it is written again below.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);
 			// The lower half at y-1 is overwritten whatever stood there.
 			world.func_180501_a(
 					new BlockPos(x, y - (double) 1, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				// This must come after the replacement. It reads the new block back from the world
 				// and sets the direction on that state.
@@ -116,10 +115,10 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) {
 			// Same steps as the NORTH branch, with SOUTH as the direction.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(
 					new BlockPos(x, y - (double) 1, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -166,10 +165,10 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) {
 			// Same steps as the NORTH branch, with EAST as the direction.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(
 					new BlockPos(x, y - (double) 1, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -216,10 +215,10 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 		}.getDirection(blockstate)) {
 			// Same steps as the NORTH branch, with WEST as the direction.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(
 					new BlockPos(x, y - (double) 1, z),
-					((Block) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -51,10 +50,10 @@ public class WarpedPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			// afterwards. Doing the direction step first would set it on the old block and lose it
 			// on replacement.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_1.get()).func_176223_P(),
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_1.get().func_176223_P(),
 					3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_2.get()).func_176223_P(),
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_2.get().func_176223_P(),
 					3);
 			{
 				// This reads back the state just placed, so the property is looked up on OPEN_1
@@ -95,10 +94,10 @@ public class WarpedPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			// SOUTH matches the NORTH branch except for the direction written. The axis fallback
 			// also gives Z.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_1.get()).func_176223_P(),
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_1.get().func_176223_P(),
 					3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_2.get()).func_176223_P(),
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_2.get().func_176223_P(),
 					3);
 			{
 				Direction _dir = Direction.SOUTH;
@@ -134,10 +133,10 @@ public class WarpedPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			// EAST matches the NORTH branch except for the direction written. The axis fallback
 			// gives X.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_1.get()).func_176223_P(),
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_1.get().func_176223_P(),
 					3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_2.get()).func_176223_P(),
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_2.get().func_176223_P(),
 					3);
 			{
 				Direction _dir = Direction.EAST;
@@ -173,10 +172,10 @@ public class WarpedPlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			// WEST matches the NORTH branch except for the direction written. The axis fallback
 			// gives X.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_1.get()).func_176223_P(),
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_1.get().func_176223_P(),
 					3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_2.get()).func_176223_P(),
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_OPEN_2.get().func_176223_P(),
 					3);
 			{
 				Direction _dir = Direction.WEST;

@@ -1,6 +1,5 @@
 package net.talnetro.alotoffences.procedures;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -60,9 +59,9 @@ public class WarpedPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			// their default state, so their facing is set by a second write after both halves are
 			// placed.
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -109,9 +108,9 @@ public class WarpedPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate) == Direction.SOUTH) {
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -153,9 +152,9 @@ public class WarpedPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate) == Direction.EAST) {
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos(x, y, z);
@@ -197,9 +196,9 @@ public class WarpedPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}.getDirection(blockstate) == Direction.WEST) {
 			world.func_180501_a(new BlockPos(x, y, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_1.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_1.get().func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 1, z),
-					((Block) ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_2.get()).func_176223_P(), 3);
+					ALotOfFencesModBlocks.WARPED_PLANKS_GATE_CLOSE_2.get().func_176223_P(), 3);
 			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos(x, y, z);
