@@ -78,7 +78,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
 						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+							world.func_180501_a(_pos, _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
 					}
@@ -93,7 +93,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
 						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+							world.func_180501_a(_pos, _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
 					}
@@ -112,7 +112,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
 						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+							world.func_180501_a(_pos, _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
 					}
@@ -125,7 +125,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
 						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+							world.func_180501_a(_pos, _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
 					}
@@ -143,7 +143,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
 						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+							world.func_180501_a(_pos, _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
 					}
@@ -156,7 +156,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
 						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+							world.func_180501_a(_pos, _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
 					}
@@ -174,7 +174,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
 						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+							world.func_180501_a(_pos, _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
 					}
@@ -187,7 +187,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 						if (_property != null)
 							world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir1), 3);
 						else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-							world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+							world.func_180501_a(_pos, _bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									_dir1.func_176740_k()), 3);
 					}

@@ -66,7 +66,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				// The upper half gets the same direction as the lower half, so the two halves
@@ -78,7 +78,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -103,7 +103,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				Direction _dir = Direction.SOUTH;
@@ -113,7 +113,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -136,7 +136,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				Direction _dir = Direction.EAST;
@@ -146,7 +146,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -169,7 +169,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				Direction _dir = Direction.WEST;
@@ -179,7 +179,7 @@ public class AcaciaPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}
 	}

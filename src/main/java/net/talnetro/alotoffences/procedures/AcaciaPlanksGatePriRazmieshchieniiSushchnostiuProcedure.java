@@ -34,7 +34,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				// The upper half gets the same direction as the lower half.
@@ -45,7 +45,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (entity.func_174811_aO() == Direction.NORTH) {
 			// Same two-block swap as the SOUTH branch. Only the written direction differs, always
@@ -60,7 +60,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				Direction _dir = Direction.SOUTH;
@@ -70,7 +70,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (entity.func_174811_aO() == Direction.WEST) {
 			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_1.get().func_176223_P(), 3);
@@ -83,7 +83,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				Direction _dir = Direction.EAST;
@@ -93,7 +93,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (entity.func_174811_aO() == Direction.EAST) {
 			world.func_180501_a(new BlockPos(x, (y + 1), z), ALotOfFencesModBlocks.ACACIA_PLANKS_GATE_CLOSE_1.get().func_176223_P(), 3);
@@ -106,7 +106,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				Direction _dir = Direction.WEST;
@@ -116,7 +116,7 @@ public class AcaciaPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}
 	}

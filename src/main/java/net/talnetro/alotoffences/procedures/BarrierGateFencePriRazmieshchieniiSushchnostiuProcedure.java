@@ -34,10 +34,10 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 						.func_185920_a("facing");
 				// Without a "facing" property, the direction's axis goes into "axis" instead.
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
-							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(
+							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				// The upper half gets the same direction as the lower so the halves line up.
@@ -47,10 +47,10 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
-							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(
+							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if ((Direction.NORTH) == entity.func_174811_aO()) {
 			// An entity facing NORTH gets a gate facing SOUTH.
@@ -63,10 +63,10 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
-							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(
+							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				Direction _dir = Direction.SOUTH;
@@ -75,10 +75,10 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
-							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(
+							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if ((Direction.WEST) == entity.func_174811_aO()) {
 			// An entity facing WEST gets a gate facing EAST.
@@ -91,10 +91,10 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
-							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(
+							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				Direction _dir = Direction.EAST;
@@ -103,10 +103,10 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
-							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(
+							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if ((Direction.EAST) == entity.func_174811_aO()) {
 			// An entity facing EAST gets a gate facing WEST.
@@ -119,10 +119,10 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
-							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(
+							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				Direction _dir = Direction.WEST;
@@ -131,10 +131,10 @@ public class BarrierGateFencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
-							(EnumProperty) ((BlockState) _bs).func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(
+							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}
 	}

@@ -102,7 +102,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 						3);
 			// This pass visits the same nine cells as the placement above but in a different
@@ -115,7 +115,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
 			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
+				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()),
 						3);
 			Direction _dir2 = Direction.NORTH;
@@ -126,7 +126,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _dir2), 3);
 			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos2, (BlockState) _bs2.func_206870_a(
+				world.func_180501_a(_pos2, _bs2.func_206870_a(
 						(EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()),
 						3);
 			Direction _dir3 = Direction.NORTH;
@@ -137,7 +137,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property3 != null)
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_property3, _dir3), 3);
 			else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos3, (BlockState) _bs3.func_206870_a(
+				world.func_180501_a(_pos3, _bs3.func_206870_a(
 						(EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()),
 						3);
 			Direction _dir4 = Direction.NORTH;
@@ -148,7 +148,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property4 != null)
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_property4, _dir4), 3);
 			else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos4, (BlockState) _bs4.func_206870_a(
+				world.func_180501_a(_pos4, _bs4.func_206870_a(
 						(EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()),
 						3);
 			Direction _dir5 = Direction.NORTH;
@@ -159,7 +159,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property5 != null)
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_property5, _dir5), 3);
 			else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos5, (BlockState) _bs5.func_206870_a(
+				world.func_180501_a(_pos5, _bs5.func_206870_a(
 						(EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()),
 						3);
 			Direction _dir6 = Direction.NORTH;
@@ -170,7 +170,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property6 != null)
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_property6, _dir6), 3);
 			else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos6, (BlockState) _bs6.func_206870_a(
+				world.func_180501_a(_pos6, _bs6.func_206870_a(
 						(EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()),
 						3);
 			Direction _dir7 = Direction.NORTH;
@@ -181,7 +181,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property7 != null)
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_property7, _dir7), 3);
 			else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos7, (BlockState) _bs7.func_206870_a(
+				world.func_180501_a(_pos7, _bs7.func_206870_a(
 						(EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()),
 						3);
 			Direction _dir8 = Direction.NORTH;
@@ -192,7 +192,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property8 != null)
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_property8, _dir8), 3);
 			else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos8, (BlockState) _bs8.func_206870_a(
+				world.func_180501_a(_pos8, _bs8.func_206870_a(
 						(EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()),
 						3);
 		} else if ((new Object() {
@@ -236,7 +236,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 						3);
 			Direction _dir1 = Direction.SOUTH;
@@ -247,7 +247,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
 			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
+				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()),
 						3);
 			Direction _dir2 = Direction.SOUTH;
@@ -258,7 +258,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _dir2), 3);
 			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos2, (BlockState) _bs2.func_206870_a(
+				world.func_180501_a(_pos2, _bs2.func_206870_a(
 						(EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()),
 						3);
 			Direction _dir3 = Direction.SOUTH;
@@ -269,7 +269,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property3 != null)
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_property3, _dir3), 3);
 			else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos3, (BlockState) _bs3.func_206870_a(
+				world.func_180501_a(_pos3, _bs3.func_206870_a(
 						(EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()),
 						3);
 			Direction _dir4 = Direction.SOUTH;
@@ -280,7 +280,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property4 != null)
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_property4, _dir4), 3);
 			else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos4, (BlockState) _bs4.func_206870_a(
+				world.func_180501_a(_pos4, _bs4.func_206870_a(
 						(EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()),
 						3);
 			Direction _dir5 = Direction.SOUTH;
@@ -291,7 +291,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property5 != null)
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_property5, _dir5), 3);
 			else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos5, (BlockState) _bs5.func_206870_a(
+				world.func_180501_a(_pos5, _bs5.func_206870_a(
 						(EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()),
 						3);
 			Direction _dir6 = Direction.SOUTH;
@@ -302,7 +302,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property6 != null)
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_property6, _dir6), 3);
 			else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos6, (BlockState) _bs6.func_206870_a(
+				world.func_180501_a(_pos6, _bs6.func_206870_a(
 						(EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()),
 						3);
 			Direction _dir7 = Direction.SOUTH;
@@ -313,7 +313,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property7 != null)
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_property7, _dir7), 3);
 			else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos7, (BlockState) _bs7.func_206870_a(
+				world.func_180501_a(_pos7, _bs7.func_206870_a(
 						(EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()),
 						3);
 			Direction _dir8 = Direction.SOUTH;
@@ -324,7 +324,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property8 != null)
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_property8, _dir8), 3);
 			else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos8, (BlockState) _bs8.func_206870_a(
+				world.func_180501_a(_pos8, _bs8.func_206870_a(
 						(EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()),
 						3);
 		} else if ((new Object() {
@@ -368,7 +368,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 						3);
 			Direction _dir1 = Direction.EAST;
@@ -379,7 +379,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
 			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
+				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()),
 						3);
 			Direction _dir2 = Direction.EAST;
@@ -390,7 +390,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _dir2), 3);
 			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos2, (BlockState) _bs2.func_206870_a(
+				world.func_180501_a(_pos2, _bs2.func_206870_a(
 						(EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()),
 						3);
 			Direction _dir3 = Direction.EAST;
@@ -401,7 +401,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property3 != null)
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_property3, _dir3), 3);
 			else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos3, (BlockState) _bs3.func_206870_a(
+				world.func_180501_a(_pos3, _bs3.func_206870_a(
 						(EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()),
 						3);
 			Direction _dir4 = Direction.EAST;
@@ -412,7 +412,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property4 != null)
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_property4, _dir4), 3);
 			else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos4, (BlockState) _bs4.func_206870_a(
+				world.func_180501_a(_pos4, _bs4.func_206870_a(
 						(EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()),
 						3);
 			Direction _dir5 = Direction.EAST;
@@ -423,7 +423,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property5 != null)
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_property5, _dir5), 3);
 			else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos5, (BlockState) _bs5.func_206870_a(
+				world.func_180501_a(_pos5, _bs5.func_206870_a(
 						(EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()),
 						3);
 			Direction _dir6 = Direction.EAST;
@@ -434,7 +434,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property6 != null)
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_property6, _dir6), 3);
 			else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos6, (BlockState) _bs6.func_206870_a(
+				world.func_180501_a(_pos6, _bs6.func_206870_a(
 						(EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()),
 						3);
 			Direction _dir7 = Direction.EAST;
@@ -445,7 +445,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property7 != null)
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_property7, _dir7), 3);
 			else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos7, (BlockState) _bs7.func_206870_a(
+				world.func_180501_a(_pos7, _bs7.func_206870_a(
 						(EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()),
 						3);
 			Direction _dir8 = Direction.EAST;
@@ -456,7 +456,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property8 != null)
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_property8, _dir8), 3);
 			else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos8, (BlockState) _bs8.func_206870_a(
+				world.func_180501_a(_pos8, _bs8.func_206870_a(
 						(EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()),
 						3);
 		} else if ((new Object() {
@@ -500,7 +500,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 						3);
 			Direction _dir1 = Direction.WEST;
@@ -511,7 +511,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property1 != null)
 				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
 			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
+				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()),
 						3);
 			Direction _dir2 = Direction.WEST;
@@ -522,7 +522,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property2 != null)
 				world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _dir2), 3);
 			else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos2, (BlockState) _bs2.func_206870_a(
+				world.func_180501_a(_pos2, _bs2.func_206870_a(
 						(EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()),
 						3);
 			Direction _dir3 = Direction.WEST;
@@ -533,7 +533,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property3 != null)
 				world.func_180501_a(_pos3, _bs3.func_206870_a(_property3, _dir3), 3);
 			else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos3, (BlockState) _bs3.func_206870_a(
+				world.func_180501_a(_pos3, _bs3.func_206870_a(
 						(EnumProperty) _bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()),
 						3);
 			Direction _dir4 = Direction.WEST;
@@ -544,7 +544,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property4 != null)
 				world.func_180501_a(_pos4, _bs4.func_206870_a(_property4, _dir4), 3);
 			else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos4, (BlockState) _bs4.func_206870_a(
+				world.func_180501_a(_pos4, _bs4.func_206870_a(
 						(EnumProperty) _bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()),
 						3);
 			Direction _dir5 = Direction.WEST;
@@ -555,7 +555,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property5 != null)
 				world.func_180501_a(_pos5, _bs5.func_206870_a(_property5, _dir5), 3);
 			else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos5, (BlockState) _bs5.func_206870_a(
+				world.func_180501_a(_pos5, _bs5.func_206870_a(
 						(EnumProperty) _bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()),
 						3);
 			Direction _dir6 = Direction.WEST;
@@ -566,7 +566,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property6 != null)
 				world.func_180501_a(_pos6, _bs6.func_206870_a(_property6, _dir6), 3);
 			else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos6, (BlockState) _bs6.func_206870_a(
+				world.func_180501_a(_pos6, _bs6.func_206870_a(
 						(EnumProperty) _bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()),
 						3);
 			Direction _dir7 = Direction.WEST;
@@ -577,7 +577,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property7 != null)
 				world.func_180501_a(_pos7, _bs7.func_206870_a(_property7, _dir7), 3);
 			else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos7, (BlockState) _bs7.func_206870_a(
+				world.func_180501_a(_pos7, _bs7.func_206870_a(
 						(EnumProperty) _bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()),
 						3);
 			Direction _dir8 = Direction.WEST;
@@ -588,7 +588,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			if (_property8 != null)
 				world.func_180501_a(_pos8, _bs8.func_206870_a(_property8, _dir8), 3);
 			else if (_bs8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos8, (BlockState) _bs8.func_206870_a(
+				world.func_180501_a(_pos8, _bs8.func_206870_a(
 						(EnumProperty) _bs8.func_177230_c().func_176194_O().func_185920_a("axis"), _dir8.func_176740_k()),
 						3);
 		}

@@ -69,7 +69,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
 			else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos,
-						(BlockState) state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+						state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
 			// The same read-and-rotate step repeats for the other eight cells, in this order:
 			// (x-1,y), (x+1,y), (x,y+1), (x,y+2), (x-1,y+1), (x+1,y+1), (x-1,y+2), (x+1,y+2).
 			// Together with the origin, each of the nine cells placed above is turned exactly
@@ -82,7 +82,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property1 != null)
 				world.func_180501_a(pos1, state1.func_206870_a(property1, dir1), 3);
 			else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos1, (BlockState) state1
+				world.func_180501_a(pos1, state1
 						.func_206870_a((EnumProperty) state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
 			Direction dir2 = Direction.NORTH;
 			BlockPos pos2 = new BlockPos(x + 1, y, z);
@@ -92,7 +92,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property2 != null)
 				world.func_180501_a(pos2, state2.func_206870_a(property2, dir2), 3);
 			else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos2, (BlockState) state2
+				world.func_180501_a(pos2, state2
 						.func_206870_a((EnumProperty) state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
 			Direction dir3 = Direction.NORTH;
 			BlockPos pos3 = new BlockPos(x, y + 1, z);
@@ -102,7 +102,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property3 != null)
 				world.func_180501_a(pos3, state3.func_206870_a(property3, dir3), 3);
 			else if (state3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos3, (BlockState) state3
+				world.func_180501_a(pos3, state3
 						.func_206870_a((EnumProperty) state3.func_177230_c().func_176194_O().func_185920_a("axis"), dir3.func_176740_k()), 3);
 			Direction dir4 = Direction.NORTH;
 			BlockPos pos4 = new BlockPos(x, y + 2, z);
@@ -112,7 +112,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property4 != null)
 				world.func_180501_a(pos4, state4.func_206870_a(property4, dir4), 3);
 			else if (state4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos4, (BlockState) state4
+				world.func_180501_a(pos4, state4
 						.func_206870_a((EnumProperty) state4.func_177230_c().func_176194_O().func_185920_a("axis"), dir4.func_176740_k()), 3);
 			Direction dir5 = Direction.NORTH;
 			BlockPos pos5 = new BlockPos(x - 1, y + 1, z);
@@ -122,7 +122,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property5 != null)
 				world.func_180501_a(pos5, state5.func_206870_a(property5, dir5), 3);
 			else if (state5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos5, (BlockState) state5
+				world.func_180501_a(pos5, state5
 						.func_206870_a((EnumProperty) state5.func_177230_c().func_176194_O().func_185920_a("axis"), dir5.func_176740_k()), 3);
 			Direction dir6 = Direction.NORTH;
 			BlockPos pos6 = new BlockPos(x + 1, y + 1, z);
@@ -132,7 +132,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property6 != null)
 				world.func_180501_a(pos6, state6.func_206870_a(property6, dir6), 3);
 			else if (state6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos6, (BlockState) state6
+				world.func_180501_a(pos6, state6
 						.func_206870_a((EnumProperty) state6.func_177230_c().func_176194_O().func_185920_a("axis"), dir6.func_176740_k()), 3);
 			Direction dir7 = Direction.NORTH;
 			BlockPos pos7 = new BlockPos(x - 1, y + 2, z);
@@ -142,7 +142,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property7 != null)
 				world.func_180501_a(pos7, state7.func_206870_a(property7, dir7), 3);
 			else if (state7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos7, (BlockState) state7
+				world.func_180501_a(pos7, state7
 						.func_206870_a((EnumProperty) state7.func_177230_c().func_176194_O().func_185920_a("axis"), dir7.func_176740_k()), 3);
 			Direction dir8 = Direction.NORTH;
 			BlockPos pos8 = new BlockPos(x + 1, y + 2, z);
@@ -152,7 +152,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property8 != null)
 				world.func_180501_a(pos8, state8.func_206870_a(property8, dir8), 3);
 			else if (state8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos8, (BlockState) state8
+				world.func_180501_a(pos8, state8
 						.func_206870_a((EnumProperty) state8.func_177230_c().func_176194_O().func_185920_a("axis"), dir8.func_176740_k()), 3);
 		} else if ((entity.func_174811_aO()) == Direction.SOUTH) {
 			// This is the mirror image of the north layout across the middle column. The rows keep
@@ -188,7 +188,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
 			else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos,
-						(BlockState) state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+						state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
 			Direction dir1 = Direction.SOUTH;
 			BlockPos pos1 = new BlockPos(x - 1, y, z);
 			BlockState state1 = world.func_180495_p(pos1);
@@ -197,7 +197,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property1 != null)
 				world.func_180501_a(pos1, state1.func_206870_a(property1, dir1), 3);
 			else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos1, (BlockState) state1
+				world.func_180501_a(pos1, state1
 						.func_206870_a((EnumProperty) state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
 			Direction dir2 = Direction.SOUTH;
 			BlockPos pos2 = new BlockPos(x + 1, y, z);
@@ -207,7 +207,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property2 != null)
 				world.func_180501_a(pos2, state2.func_206870_a(property2, dir2), 3);
 			else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos2, (BlockState) state2
+				world.func_180501_a(pos2, state2
 						.func_206870_a((EnumProperty) state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
 			Direction dir3 = Direction.SOUTH;
 			BlockPos pos3 = new BlockPos(x, y + 1, z);
@@ -217,7 +217,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property3 != null)
 				world.func_180501_a(pos3, state3.func_206870_a(property3, dir3), 3);
 			else if (state3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos3, (BlockState) state3
+				world.func_180501_a(pos3, state3
 						.func_206870_a((EnumProperty) state3.func_177230_c().func_176194_O().func_185920_a("axis"), dir3.func_176740_k()), 3);
 			Direction dir4 = Direction.SOUTH;
 			BlockPos pos4 = new BlockPos(x, y + 2, z);
@@ -227,7 +227,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property4 != null)
 				world.func_180501_a(pos4, state4.func_206870_a(property4, dir4), 3);
 			else if (state4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos4, (BlockState) state4
+				world.func_180501_a(pos4, state4
 						.func_206870_a((EnumProperty) state4.func_177230_c().func_176194_O().func_185920_a("axis"), dir4.func_176740_k()), 3);
 			Direction dir5 = Direction.SOUTH;
 			BlockPos pos5 = new BlockPos(x - 1, y + 1, z);
@@ -237,7 +237,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property5 != null)
 				world.func_180501_a(pos5, state5.func_206870_a(property5, dir5), 3);
 			else if (state5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos5, (BlockState) state5
+				world.func_180501_a(pos5, state5
 						.func_206870_a((EnumProperty) state5.func_177230_c().func_176194_O().func_185920_a("axis"), dir5.func_176740_k()), 3);
 			Direction dir6 = Direction.SOUTH;
 			BlockPos pos6 = new BlockPos(x + 1, y + 1, z);
@@ -247,7 +247,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property6 != null)
 				world.func_180501_a(pos6, state6.func_206870_a(property6, dir6), 3);
 			else if (state6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos6, (BlockState) state6
+				world.func_180501_a(pos6, state6
 						.func_206870_a((EnumProperty) state6.func_177230_c().func_176194_O().func_185920_a("axis"), dir6.func_176740_k()), 3);
 			Direction dir7 = Direction.SOUTH;
 			BlockPos pos7 = new BlockPos(x - 1, y + 2, z);
@@ -257,7 +257,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property7 != null)
 				world.func_180501_a(pos7, state7.func_206870_a(property7, dir7), 3);
 			else if (state7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos7, (BlockState) state7
+				world.func_180501_a(pos7, state7
 						.func_206870_a((EnumProperty) state7.func_177230_c().func_176194_O().func_185920_a("axis"), dir7.func_176740_k()), 3);
 			Direction dir8 = Direction.SOUTH;
 			BlockPos pos8 = new BlockPos(x + 1, y + 2, z);
@@ -267,7 +267,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property8 != null)
 				world.func_180501_a(pos8, state8.func_206870_a(property8, dir8), 3);
 			else if (state8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos8, (BlockState) state8
+				world.func_180501_a(pos8, state8
 						.func_206870_a((EnumProperty) state8.func_177230_c().func_176194_O().func_185920_a("axis"), dir8.func_176740_k()), 3);
 		} else if ((entity.func_174811_aO()) == Direction.EAST) {
 			// Here the grid runs along z at a fixed x rather than along x. z - 1 takes the column
@@ -302,7 +302,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
 			else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos,
-						(BlockState) state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+						state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
 			Direction dir1 = Direction.EAST;
 			// This is the same read-and-rotate step applied to the z - 1 bottom cell. The
 			// remaining steps follow the order used in the north branch, with each x offset
@@ -314,7 +314,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property1 != null)
 				world.func_180501_a(pos1, state1.func_206870_a(property1, dir1), 3);
 			else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos1, (BlockState) state1
+				world.func_180501_a(pos1, state1
 						.func_206870_a((EnumProperty) state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
 			Direction dir2 = Direction.EAST;
 			BlockPos pos2 = new BlockPos(x, y, z + 1);
@@ -324,7 +324,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property2 != null)
 				world.func_180501_a(pos2, state2.func_206870_a(property2, dir2), 3);
 			else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos2, (BlockState) state2
+				world.func_180501_a(pos2, state2
 						.func_206870_a((EnumProperty) state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
 			Direction dir3 = Direction.EAST;
 			BlockPos pos3 = new BlockPos(x, y + 1, z);
@@ -334,7 +334,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property3 != null)
 				world.func_180501_a(pos3, state3.func_206870_a(property3, dir3), 3);
 			else if (state3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos3, (BlockState) state3
+				world.func_180501_a(pos3, state3
 						.func_206870_a((EnumProperty) state3.func_177230_c().func_176194_O().func_185920_a("axis"), dir3.func_176740_k()), 3);
 			Direction dir4 = Direction.EAST;
 			BlockPos pos4 = new BlockPos(x, y + 2, z);
@@ -344,7 +344,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property4 != null)
 				world.func_180501_a(pos4, state4.func_206870_a(property4, dir4), 3);
 			else if (state4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos4, (BlockState) state4
+				world.func_180501_a(pos4, state4
 						.func_206870_a((EnumProperty) state4.func_177230_c().func_176194_O().func_185920_a("axis"), dir4.func_176740_k()), 3);
 			Direction dir5 = Direction.EAST;
 			BlockPos pos5 = new BlockPos(x, y + 1, z - 1);
@@ -354,7 +354,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property5 != null)
 				world.func_180501_a(pos5, state5.func_206870_a(property5, dir5), 3);
 			else if (state5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos5, (BlockState) state5
+				world.func_180501_a(pos5, state5
 						.func_206870_a((EnumProperty) state5.func_177230_c().func_176194_O().func_185920_a("axis"), dir5.func_176740_k()), 3);
 			Direction dir6 = Direction.EAST;
 			BlockPos pos6 = new BlockPos(x, y + 1, z + 1);
@@ -364,7 +364,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property6 != null)
 				world.func_180501_a(pos6, state6.func_206870_a(property6, dir6), 3);
 			else if (state6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos6, (BlockState) state6
+				world.func_180501_a(pos6, state6
 						.func_206870_a((EnumProperty) state6.func_177230_c().func_176194_O().func_185920_a("axis"), dir6.func_176740_k()), 3);
 			Direction dir7 = Direction.EAST;
 			BlockPos pos7 = new BlockPos(x, y + 2, z - 1);
@@ -374,7 +374,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property7 != null)
 				world.func_180501_a(pos7, state7.func_206870_a(property7, dir7), 3);
 			else if (state7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos7, (BlockState) state7
+				world.func_180501_a(pos7, state7
 						.func_206870_a((EnumProperty) state7.func_177230_c().func_176194_O().func_185920_a("axis"), dir7.func_176740_k()), 3);
 			Direction dir8 = Direction.EAST;
 			BlockPos pos8 = new BlockPos(x, y + 2, z + 1);
@@ -384,7 +384,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property8 != null)
 				world.func_180501_a(pos8, state8.func_206870_a(property8, dir8), 3);
 			else if (state8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos8, (BlockState) state8
+				world.func_180501_a(pos8, state8
 						.func_206870_a((EnumProperty) state8.func_177230_c().func_176194_O().func_185920_a("axis"), dir8.func_176740_k()), 3);
 		} else if ((entity.func_174811_aO()) == Direction.WEST) {
 			// This mirrors the east layout across the middle column, just as the south layout
@@ -419,7 +419,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 				world.func_180501_a(pos, state.func_206870_a(property, dir), 3);
 			else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 				world.func_180501_a(pos,
-						(BlockState) state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+						state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
 			Direction dir1 = Direction.WEST;
 			BlockPos pos1 = new BlockPos(x, y, z - 1);
 			BlockState state1 = world.func_180495_p(pos1);
@@ -428,7 +428,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property1 != null)
 				world.func_180501_a(pos1, state1.func_206870_a(property1, dir1), 3);
 			else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos1, (BlockState) state1
+				world.func_180501_a(pos1, state1
 						.func_206870_a((EnumProperty) state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
 			Direction dir2 = Direction.WEST;
 			BlockPos pos2 = new BlockPos(x, y, z + 1);
@@ -438,7 +438,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property2 != null)
 				world.func_180501_a(pos2, state2.func_206870_a(property2, dir2), 3);
 			else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos2, (BlockState) state2
+				world.func_180501_a(pos2, state2
 						.func_206870_a((EnumProperty) state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
 			Direction dir3 = Direction.WEST;
 			BlockPos pos3 = new BlockPos(x, y + 1, z);
@@ -448,7 +448,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property3 != null)
 				world.func_180501_a(pos3, state3.func_206870_a(property3, dir3), 3);
 			else if (state3.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos3, (BlockState) state3
+				world.func_180501_a(pos3, state3
 						.func_206870_a((EnumProperty) state3.func_177230_c().func_176194_O().func_185920_a("axis"), dir3.func_176740_k()), 3);
 			Direction dir4 = Direction.WEST;
 			BlockPos pos4 = new BlockPos(x, y + 2, z);
@@ -458,7 +458,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property4 != null)
 				world.func_180501_a(pos4, state4.func_206870_a(property4, dir4), 3);
 			else if (state4.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos4, (BlockState) state4
+				world.func_180501_a(pos4, state4
 						.func_206870_a((EnumProperty) state4.func_177230_c().func_176194_O().func_185920_a("axis"), dir4.func_176740_k()), 3);
 			Direction dir5 = Direction.WEST;
 			BlockPos pos5 = new BlockPos(x, y + 1, z - 1);
@@ -468,7 +468,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property5 != null)
 				world.func_180501_a(pos5, state5.func_206870_a(property5, dir5), 3);
 			else if (state5.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos5, (BlockState) state5
+				world.func_180501_a(pos5, state5
 						.func_206870_a((EnumProperty) state5.func_177230_c().func_176194_O().func_185920_a("axis"), dir5.func_176740_k()), 3);
 			Direction dir6 = Direction.WEST;
 			BlockPos pos6 = new BlockPos(x, y + 1, z + 1);
@@ -478,7 +478,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property6 != null)
 				world.func_180501_a(pos6, state6.func_206870_a(property6, dir6), 3);
 			else if (state6.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos6, (BlockState) state6
+				world.func_180501_a(pos6, state6
 						.func_206870_a((EnumProperty) state6.func_177230_c().func_176194_O().func_185920_a("axis"), dir6.func_176740_k()), 3);
 			Direction dir7 = Direction.WEST;
 			BlockPos pos7 = new BlockPos(x, y + 2, z - 1);
@@ -488,7 +488,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property7 != null)
 				world.func_180501_a(pos7, state7.func_206870_a(property7, dir7), 3);
 			else if (state7.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos7, (BlockState) state7
+				world.func_180501_a(pos7, state7
 						.func_206870_a((EnumProperty) state7.func_177230_c().func_176194_O().func_185920_a("axis"), dir7.func_176740_k()), 3);
 			Direction dir8 = Direction.WEST;
 			BlockPos pos8 = new BlockPos(x, y + 2, z + 1);
@@ -498,7 +498,7 @@ public class BigMetalPanelFenceWhiteKoghdaBlokRazmieshchionProcedure {
 			if (property8 != null)
 				world.func_180501_a(pos8, state8.func_206870_a(property8, dir8), 3);
 			else if (state8.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(pos8, (BlockState) state8
+				world.func_180501_a(pos8, state8
 						.func_206870_a((EnumProperty) state8.func_177230_c().func_176194_O().func_185920_a("axis"), dir8.func_176740_k()), 3);
 		}
 	}

@@ -61,7 +61,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -77,7 +77,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -91,7 +91,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -105,7 +105,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -119,7 +119,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -133,7 +133,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -147,7 +147,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -161,7 +161,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -175,7 +175,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -214,7 +214,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -228,7 +228,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -242,7 +242,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -256,7 +256,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -270,7 +270,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -284,7 +284,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -298,7 +298,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -312,7 +312,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -326,7 +326,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -364,7 +364,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -378,7 +378,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -392,7 +392,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -406,7 +406,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -420,7 +420,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -434,7 +434,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -448,7 +448,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -462,7 +462,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -476,7 +476,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -513,7 +513,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -527,7 +527,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -541,7 +541,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -555,7 +555,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -569,7 +569,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -583,7 +583,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -597,7 +597,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -611,7 +611,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -625,7 +625,7 @@ public class BigRazorFenceKoghdaBlokRazmieshchionProcedure {
 					if (_property != null)
 						world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 					else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-						world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+						world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 								.func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}

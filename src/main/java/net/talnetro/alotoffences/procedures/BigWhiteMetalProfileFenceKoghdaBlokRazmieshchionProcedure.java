@@ -60,7 +60,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -74,7 +74,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -85,7 +85,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -98,7 +98,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -109,7 +109,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -120,7 +120,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -131,7 +131,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -142,7 +142,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -153,7 +153,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
         } else if (entity.func_174811_aO() == Direction.SOUTH) {
@@ -182,7 +182,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -193,7 +193,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -204,7 +204,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -215,7 +215,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -226,7 +226,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -237,7 +237,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -248,7 +248,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -259,7 +259,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -270,7 +270,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
         } else if (entity.func_174811_aO() == Direction.EAST) {
@@ -297,7 +297,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -308,7 +308,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -319,7 +319,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -330,7 +330,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -341,7 +341,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -352,7 +352,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -363,7 +363,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -374,7 +374,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -385,7 +385,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
         } else if (entity.func_174811_aO() == Direction.WEST) {
@@ -412,7 +412,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -423,7 +423,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -434,7 +434,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -445,7 +445,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -456,7 +456,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -467,7 +467,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -478,7 +478,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -489,7 +489,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
             {
@@ -500,7 +500,7 @@ public class BigWhiteMetalProfileFenceKoghdaBlokRazmieshchionProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+                    world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
 
         }

@@ -66,7 +66,7 @@ public class BrickGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 			{
 				// Same as above, for the upper half at y + 1.
@@ -77,7 +77,7 @@ public class BrickGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -101,7 +101,7 @@ public class BrickGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 			{
 				Direction _dir = Direction.SOUTH;
@@ -111,7 +111,7 @@ public class BrickGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -135,7 +135,7 @@ public class BrickGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 			{
 				Direction _dir = Direction.EAST;
@@ -145,7 +145,7 @@ public class BrickGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -169,7 +169,7 @@ public class BrickGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 			{
 				Direction _dir = Direction.WEST;
@@ -179,7 +179,7 @@ public class BrickGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 			}
 		}
 	}

@@ -65,9 +65,9 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				// the same value.
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 			{
@@ -76,9 +76,9 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = new BlockPos(x, y + 1, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 		} else if ((Direction.SOUTH) == (new Object() {
@@ -103,9 +103,9 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = new BlockPos(x, y, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 			{
@@ -114,9 +114,9 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = new BlockPos(x, y + 1, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 		} else if ((Direction.EAST) == (new Object() {
@@ -138,9 +138,9 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = new BlockPos(x, y, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 			{
@@ -149,9 +149,9 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = new BlockPos(x, y + 1, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 		} else if ((Direction.WEST) == (new Object() {
@@ -173,9 +173,9 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = new BlockPos(x, y, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 			{
@@ -184,9 +184,9 @@ public class BrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				BlockPos _pos = new BlockPos(x, y + 1, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 		}

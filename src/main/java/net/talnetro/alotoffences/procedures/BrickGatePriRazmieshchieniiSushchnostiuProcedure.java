@@ -38,9 +38,9 @@ public class BrickGatePriRazmieshchieniiSushchnostiuProcedure {
 				// state.
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 			{
@@ -49,9 +49,9 @@ public class BrickGatePriRazmieshchieniiSushchnostiuProcedure {
 				BlockPos _pos = new BlockPos(x, y + 1, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 		} else if ((entity.func_174811_aO()) == (Direction.NORTH)) {
@@ -65,9 +65,9 @@ public class BrickGatePriRazmieshchieniiSushchnostiuProcedure {
 				BlockPos _pos = new BlockPos(x, y, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 			{
@@ -76,9 +76,9 @@ public class BrickGatePriRazmieshchieniiSushchnostiuProcedure {
 				BlockPos _pos = new BlockPos(x, y + 1, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 		} else if ((entity.func_174811_aO()) == (Direction.WEST)) {
@@ -90,9 +90,9 @@ public class BrickGatePriRazmieshchieniiSushchnostiuProcedure {
 				BlockPos _pos = new BlockPos(x, y, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 			{
@@ -101,9 +101,9 @@ public class BrickGatePriRazmieshchieniiSushchnostiuProcedure {
 				BlockPos _pos = new BlockPos(x, y + 1, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 		} else if ((entity.func_174811_aO()) == (Direction.EAST)) {
@@ -115,9 +115,9 @@ public class BrickGatePriRazmieshchieniiSushchnostiuProcedure {
 				BlockPos _pos = new BlockPos(x, y, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 			{
@@ -126,9 +126,9 @@ public class BrickGatePriRazmieshchieniiSushchnostiuProcedure {
 				BlockPos _pos = new BlockPos(x, y + 1, z);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty<Direction.Axis>) (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_dir.func_176740_k()), 3);
 			}
 		}

@@ -67,7 +67,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -80,7 +80,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
 		} else if (Direction.SOUTH == new Object() {
@@ -109,7 +109,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -121,7 +121,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
 		} else if (Direction.EAST == new Object() {
@@ -148,7 +148,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -160,7 +160,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
 		} else if (Direction.WEST == new Object() {
@@ -187,7 +187,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -199,7 +199,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
 		}

@@ -70,9 +70,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				// a second time with flag 3, so it sends a second round of neighbour updates and
 				// client updates.
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.NORTH;
@@ -80,9 +80,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.NORTH;
@@ -90,9 +90,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.NORTH;
@@ -100,9 +100,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.NORTH;
@@ -110,9 +110,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.NORTH;
@@ -120,9 +120,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.NORTH;
@@ -130,9 +130,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.NORTH;
@@ -140,9 +140,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.NORTH;
@@ -150,9 +150,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}
 		else if (entity.func_174811_aO() == Direction.SOUTH)
@@ -176,9 +176,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.SOUTH;
@@ -186,9 +186,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.SOUTH;
@@ -196,9 +196,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.SOUTH;
@@ -206,9 +206,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.SOUTH;
@@ -216,9 +216,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.SOUTH;
@@ -226,9 +226,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.SOUTH;
@@ -236,9 +236,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.SOUTH;
@@ -246,9 +246,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.SOUTH;
@@ -256,9 +256,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}
 		else if (entity.func_174811_aO() == Direction.EAST)
@@ -284,9 +284,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.EAST;
@@ -294,9 +294,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.EAST;
@@ -304,9 +304,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.EAST;
@@ -314,9 +314,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.EAST;
@@ -324,9 +324,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.EAST;
@@ -334,9 +334,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.EAST;
@@ -344,9 +344,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.EAST;
@@ -354,9 +354,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.EAST;
@@ -364,9 +364,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}
 		else if (entity.func_174811_aO() == Direction.WEST)
@@ -391,9 +391,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.WEST;
@@ -401,9 +401,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.WEST;
@@ -411,9 +411,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.WEST;
@@ -421,9 +421,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.WEST;
@@ -431,9 +431,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.WEST;
@@ -441,9 +441,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.WEST;
@@ -451,9 +451,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.WEST;
@@ -461,9 +461,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
 				final Direction _dir = Direction.WEST;
@@ -471,9 +471,9 @@ public class DarkOakLeavesFenceBaseKoghdaBlokRazmieshchionProcedure
 				final BlockState _bs = world.func_180495_p(_pos);
 				final DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}
 	}

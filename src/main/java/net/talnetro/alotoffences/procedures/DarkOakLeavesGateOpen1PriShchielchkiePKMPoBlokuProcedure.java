@@ -70,9 +70,9 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			// instead.
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			// Same as above for the lower half. Each half is read and set on its own, so both end
 			// up facing the same way.
@@ -81,9 +81,9 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			BlockState _bs1 = world.func_180495_p(_pos1);
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
-				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(_property1, _dir1), 3);
+				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
 			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
+				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		} else if (Direction.SOUTH == (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -104,18 +104,18 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			BlockState _bs = world.func_180495_p(_pos);
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.SOUTH;
 			BlockPos _pos1 = new BlockPos(x, y - 1, z);
 			BlockState _bs1 = world.func_180495_p(_pos1);
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
-				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(_property1, _dir1), 3);
+				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
 			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
+				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		} else if (Direction.EAST == (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -136,18 +136,18 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			BlockState _bs = world.func_180495_p(_pos);
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.EAST;
 			BlockPos _pos1 = new BlockPos(x, y - 1, z);
 			BlockState _bs1 = world.func_180495_p(_pos1);
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
-				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(_property1, _dir1), 3);
+				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
 			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
+				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		} else if (Direction.WEST == (new Object() {
 			public Direction getDirection(BlockState _bs) {
@@ -168,18 +168,18 @@ public class DarkOakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			BlockState _bs = world.func_180495_p(_pos);
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir1 = Direction.WEST;
 			BlockPos _pos1 = new BlockPos(x, y - 1, z);
 			BlockState _bs1 = world.func_180495_p(_pos1);
 			DirectionProperty _property1 = (DirectionProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property1 != null)
-				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(_property1, _dir1), 3);
+				world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
 			else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos1, (BlockState) _bs1.func_206870_a(
+				world.func_180501_a(_pos1, _bs1.func_206870_a(
 						(EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
 		}
 	}

@@ -58,9 +58,9 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				// "axis", e.g. NORTH gives Z.
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 			{
@@ -70,9 +70,9 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 		} else if (Direction.SOUTH == new Object() {
@@ -96,9 +96,9 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 			{
@@ -107,9 +107,9 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 		} else if (Direction.EAST == new Object() {
@@ -133,9 +133,9 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 			{
@@ -144,9 +144,9 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 		} else if (Direction.WEST == new Object() {
@@ -170,9 +170,9 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 			{
@@ -181,9 +181,9 @@ public class HorizontalBarrierGateFenceOff2PriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+					world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 		}

@@ -62,7 +62,7 @@ public class IronSharpPatternedGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
          } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
             // With no "facing" property, only the axis of the direction is stored. NORTH is saved
             // as Z, so NORTH and SOUTH look the same here.
-            world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+            world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
          }
 
          // The lower half gets the same direction so the two halves stay aligned.
@@ -73,7 +73,7 @@ public class IronSharpPatternedGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
          if (_property1 != null) {
             world.func_180501_a(_pos1, _bs1.func_206870_a(_property1, _dir1), 3);
          } else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-            world.func_180501_a(_pos1, (BlockState)_bs1.func_206870_a((EnumProperty)_bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
+            world.func_180501_a(_pos1, _bs1.func_206870_a((EnumProperty)_bs1.func_177230_c().func_176194_O().func_185920_a("axis"), _dir1.func_176740_k()), 3);
          }
       } else if (Direction.SOUTH == (new Object() {
          public Direction getDirection(BlockState _bs) {
@@ -96,7 +96,7 @@ public class IronSharpPatternedGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
          if (_property2 != null) {
             world.func_180501_a(_pos2, _bs2.func_206870_a(_property2, _dir2), 3);
          } else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-            world.func_180501_a(_pos2, (BlockState)_bs2.func_206870_a((EnumProperty)_bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()), 3);
+            world.func_180501_a(_pos2, _bs2.func_206870_a((EnumProperty)_bs2.func_177230_c().func_176194_O().func_185920_a("axis"), _dir2.func_176740_k()), 3);
          }
 
          Direction _dir3 = Direction.SOUTH;
@@ -106,7 +106,7 @@ public class IronSharpPatternedGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
          if (_property3 != null) {
             world.func_180501_a(_pos3, _bs3.func_206870_a(_property3, _dir3), 3);
          } else if (_bs3.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-            world.func_180501_a(_pos3, (BlockState)_bs3.func_206870_a((EnumProperty)_bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()), 3);
+            world.func_180501_a(_pos3, _bs3.func_206870_a((EnumProperty)_bs3.func_177230_c().func_176194_O().func_185920_a("axis"), _dir3.func_176740_k()), 3);
          }
       } else if (Direction.EAST == (new Object() {
          public Direction getDirection(BlockState _bs) {
@@ -129,7 +129,7 @@ public class IronSharpPatternedGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
          if (_property4 != null) {
             world.func_180501_a(_pos4, _bs4.func_206870_a(_property4, _dir4), 3);
          } else if (_bs4.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-            world.func_180501_a(_pos4, (BlockState)_bs4.func_206870_a((EnumProperty)_bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()), 3);
+            world.func_180501_a(_pos4, _bs4.func_206870_a((EnumProperty)_bs4.func_177230_c().func_176194_O().func_185920_a("axis"), _dir4.func_176740_k()), 3);
          }
 
          Direction _dir5 = Direction.EAST;
@@ -139,7 +139,7 @@ public class IronSharpPatternedGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
          if (_property5 != null) {
             world.func_180501_a(_pos5, _bs5.func_206870_a(_property5, _dir5), 3);
          } else if (_bs5.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-            world.func_180501_a(_pos5, (BlockState)_bs5.func_206870_a((EnumProperty)_bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()), 3);
+            world.func_180501_a(_pos5, _bs5.func_206870_a((EnumProperty)_bs5.func_177230_c().func_176194_O().func_185920_a("axis"), _dir5.func_176740_k()), 3);
          }
       } else if (Direction.WEST == (new Object() {
          public Direction getDirection(BlockState _bs) {
@@ -162,7 +162,7 @@ public class IronSharpPatternedGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
          if (_property6 != null) {
             world.func_180501_a(_pos6, _bs6.func_206870_a(_property6, _dir6), 3);
          } else if (_bs6.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-            world.func_180501_a(_pos6, (BlockState)_bs6.func_206870_a((EnumProperty)_bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()), 3);
+            world.func_180501_a(_pos6, _bs6.func_206870_a((EnumProperty)_bs6.func_177230_c().func_176194_O().func_185920_a("axis"), _dir6.func_176740_k()), 3);
          }
 
          Direction _dir7 = Direction.WEST;
@@ -172,7 +172,7 @@ public class IronSharpPatternedGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
          if (_property7 != null) {
             world.func_180501_a(_pos7, _bs7.func_206870_a(_property7, _dir7), 3);
          } else if (_bs7.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-            world.func_180501_a(_pos7, (BlockState)_bs7.func_206870_a((EnumProperty)_bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()), 3);
+            world.func_180501_a(_pos7, _bs7.func_206870_a((EnumProperty)_bs7.func_177230_c().func_176194_O().func_185920_a("axis"), _dir7.func_176740_k()), 3);
          }
       }
 

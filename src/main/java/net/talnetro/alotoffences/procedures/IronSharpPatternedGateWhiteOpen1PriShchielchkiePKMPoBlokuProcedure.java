@@ -75,9 +75,9 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 				// If there is no "facing" property, the direction's axis is written to "axis"
 				// instead; for example, NORTH becomes Z.
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -89,9 +89,9 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == new Object() {
@@ -119,9 +119,9 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -131,9 +131,9 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == new Object() {
@@ -160,9 +160,9 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -172,9 +172,9 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == new Object() {
@@ -201,9 +201,9 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -213,9 +213,9 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}

@@ -67,9 +67,9 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             // gate. If it has none, its "axis" is set to this direction's axis, so NORTH and SOUTH
             // both give Z.
             if(_property != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
             } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
 
@@ -81,9 +81,9 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState _bs = world.func_180495_p(_pos);
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
             } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
       } else if(new Object() {
@@ -107,9 +107,9 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState _bs = world.func_180495_p(_pos);
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
             } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
 
@@ -119,9 +119,9 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState _bs = world.func_180495_p(_pos);
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
             } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
       } else if(new Object() {
@@ -143,9 +143,9 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState _bs = world.func_180495_p(_pos);
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
             } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
 
@@ -155,9 +155,9 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState _bs = world.func_180495_p(_pos);
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
             } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
       } else if(new Object() {
@@ -179,9 +179,9 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState _bs = world.func_180495_p(_pos);
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
             } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
 
@@ -191,9 +191,9 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState _bs = world.func_180495_p(_pos);
             DirectionProperty _property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_property != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a(_property, _dir), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
             } else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(_pos, (BlockState)_bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
+               world.func_180501_a(_pos, _bs.func_206870_a((EnumProperty)_bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
             }
          }
       }

@@ -75,7 +75,7 @@ public class LouverPanelsGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -89,7 +89,7 @@ public class LouverPanelsGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -120,7 +120,7 @@ public class LouverPanelsGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -133,7 +133,7 @@ public class LouverPanelsGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -164,7 +164,7 @@ public class LouverPanelsGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -177,7 +177,7 @@ public class LouverPanelsGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -208,7 +208,7 @@ public class LouverPanelsGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -221,7 +221,7 @@ public class LouverPanelsGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}

@@ -39,7 +39,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -54,7 +54,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -73,7 +73,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -86,7 +86,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -105,7 +105,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -118,7 +118,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -137,7 +137,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}
@@ -150,7 +150,7 @@ public class LouverPanelsGateBlackPriRazmieshchieniiSushchnostiuProcedure {
 				if (_property != null) {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _setval), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 							_setval.func_176740_k()), 3);
 				}

@@ -46,7 +46,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					// Otherwise a block with an "axis" property takes the
 					// direction's axis: NORTH and SOUTH give Z, and EAST and WEST give X.
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -60,7 +60,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -74,7 +74,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
 			}
 		} else if (Direction.SOUTH == entity.func_174811_aO()) {
@@ -95,7 +95,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -108,7 +108,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -121,7 +121,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
 			}
 		} else if (Direction.EAST == entity.func_174811_aO()) {
@@ -142,7 +142,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -155,7 +155,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -168,7 +168,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
 			}
 		} else if (Direction.WEST == entity.func_174811_aO()) {
@@ -189,7 +189,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -202,7 +202,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -215,7 +215,7 @@ public class MedBambooFenceBasePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_ap, _dir.func_176740_k()), 3);
 				}
 			}
 		}

@@ -39,9 +39,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    // give X.
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
 	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
 	{
@@ -51,9 +51,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    BlockState _bs = world.func_180495_p(_pos);
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
 	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
 	{
@@ -63,9 +63,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    BlockState _bs = world.func_180495_p(_pos);
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
 	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
     } else if (Direction.SOUTH == entity.func_174811_aO()) {
@@ -79,9 +79,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    BlockState _bs = world.func_180495_p(_pos);
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
 	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
 	{
@@ -90,9 +90,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    BlockState _bs = world.func_180495_p(_pos);
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
 	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
 	{
@@ -101,9 +101,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    BlockState _bs = world.func_180495_p(_pos);
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
 	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
     } else if (Direction.EAST == entity.func_174811_aO()) {
@@ -117,9 +117,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    BlockState _bs = world.func_180495_p(_pos);
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
 	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
 	{
@@ -128,9 +128,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    BlockState _bs = world.func_180495_p(_pos);
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
 	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
 	{
@@ -139,9 +139,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    BlockState _bs = world.func_180495_p(_pos);
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
 	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
     } else if (Direction.WEST == entity.func_174811_aO()) {
@@ -155,9 +155,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    BlockState _bs = world.func_180495_p(_pos);
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
 	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
 	{
@@ -166,9 +166,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    BlockState _bs = world.func_180495_p(_pos);
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
 	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
 	{
@@ -177,9 +177,9 @@ public static void execute(IWorld world, double x, double y, double z, Entity en
 	    BlockState _bs = world.func_180495_p(_pos);
 	    DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	    if (_property != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, (Direction) _dir), 3);
 	    else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-		world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+		world.func_180501_a(_pos, _bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 			(Direction.Axis) _dir.func_176740_k()), 3);
 	}
     }

@@ -47,9 +47,9 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				// Without "facing", the "axis" property gets the direction's axis, so NORTH and
 				// SOUTH both give Z and a front-facing part looks the same as a back-facing one.
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs
+					world.func_180501_a(_pos, _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
 							3);
@@ -62,9 +62,9 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs
+					world.func_180501_a(_pos, _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
 							3);
@@ -77,9 +77,9 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs
+					world.func_180501_a(_pos, _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
 							3);
@@ -99,9 +99,9 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs
+					world.func_180501_a(_pos, _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
 							3);
@@ -113,9 +113,9 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs
+					world.func_180501_a(_pos, _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
 							3);
@@ -127,9 +127,9 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs
+					world.func_180501_a(_pos, _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
 							3);
@@ -149,9 +149,9 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs
+					world.func_180501_a(_pos, _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
 							3);
@@ -163,9 +163,9 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs
+					world.func_180501_a(_pos, _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
 							3);
@@ -177,9 +177,9 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs
+					world.func_180501_a(_pos, _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
 							3);
@@ -199,9 +199,9 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs
+					world.func_180501_a(_pos, _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
 							3);
@@ -213,9 +213,9 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs
+					world.func_180501_a(_pos, _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
 							3);
@@ -227,9 +227,9 @@ public class MedCrimsonPlanksFiencePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs
+					world.func_180501_a(_pos, _bs
 							.func_206870_a((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis")), _dir.func_176740_k()),
 							3);

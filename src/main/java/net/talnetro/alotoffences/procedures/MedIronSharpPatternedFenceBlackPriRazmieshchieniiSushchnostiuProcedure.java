@@ -45,7 +45,7 @@ public class MedIronSharpPatternedFenceBlackPriRazmieshchieniiSushchnostiuProced
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					// Blocks with an "axis" property instead get the direction's axis, e.g. NORTH
 					// or SOUTH give Z, EAST or WEST give X.
-					world.func_180501_a(_pos, (BlockState) (_bs).func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -58,7 +58,7 @@ public class MedIronSharpPatternedFenceBlackPriRazmieshchieniiSushchnostiuProced
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) (_bs).func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -70,7 +70,7 @@ public class MedIronSharpPatternedFenceBlackPriRazmieshchieniiSushchnostiuProced
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) (_bs).func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 				}
 			}
 		} else if (Direction.SOUTH == entity.func_174811_aO()) {
@@ -90,7 +90,7 @@ public class MedIronSharpPatternedFenceBlackPriRazmieshchieniiSushchnostiuProced
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) (_bs).func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -101,7 +101,7 @@ public class MedIronSharpPatternedFenceBlackPriRazmieshchieniiSushchnostiuProced
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) (_bs).func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -112,7 +112,7 @@ public class MedIronSharpPatternedFenceBlackPriRazmieshchieniiSushchnostiuProced
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) (_bs).func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 				}
 			}
 		} else if (Direction.EAST == entity.func_174811_aO()) {
@@ -130,7 +130,7 @@ public class MedIronSharpPatternedFenceBlackPriRazmieshchieniiSushchnostiuProced
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) (_bs).func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -141,7 +141,7 @@ public class MedIronSharpPatternedFenceBlackPriRazmieshchieniiSushchnostiuProced
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) (_bs).func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -152,7 +152,7 @@ public class MedIronSharpPatternedFenceBlackPriRazmieshchieniiSushchnostiuProced
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) (_bs).func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 				}
 			}
 		} else if (Direction.WEST == entity.func_174811_aO()) {
@@ -170,7 +170,7 @@ public class MedIronSharpPatternedFenceBlackPriRazmieshchieniiSushchnostiuProced
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) (_bs).func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -181,7 +181,7 @@ public class MedIronSharpPatternedFenceBlackPriRazmieshchieniiSushchnostiuProced
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) (_bs).func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 				}
 			}
 			{
@@ -192,7 +192,7 @@ public class MedIronSharpPatternedFenceBlackPriRazmieshchieniiSushchnostiuProced
 				if (_property != null)
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) (_bs).func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), _dir.func_176740_k()), 3);
 				}
 			}
 		}

@@ -44,9 +44,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             // gave null. In that case the else branch falls back to the block's "axis" property
             // and sets it from dir.
             if (directionProp instanceof DirectionProperty) {
-               world.func_180501_a(pos, (BlockState)state.func_206870_a(directionProp, dir), 3);
+               world.func_180501_a(pos, state.func_206870_a(directionProp, dir), 3);
             } else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(pos, (BlockState)state.func_206870_a((EnumProperty)state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+               world.func_180501_a(pos, state.func_206870_a((EnumProperty)state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
             // Same step for the middle block at y+1, with the same direction as the bottom block.
@@ -55,9 +55,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             BlockState state1 = world.func_180495_p(pos1);
             DirectionProperty directionProp1 = (DirectionProperty)state1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp1 instanceof DirectionProperty) {
-               world.func_180501_a(pos1, (BlockState)state1.func_206870_a(directionProp1, dir1), 3);
+               world.func_180501_a(pos1, state1.func_206870_a(directionProp1, dir1), 3);
             } else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(pos1, (BlockState)state1.func_206870_a((EnumProperty)state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
+               world.func_180501_a(pos1, state1.func_206870_a((EnumProperty)state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
             }
 
             // Same step for the top block at y+2, so all three blocks of the column end with one
@@ -67,9 +67,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             BlockState state2 = world.func_180495_p(pos2);
             DirectionProperty directionProp2 = (DirectionProperty)state2.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp2 instanceof DirectionProperty) {
-               world.func_180501_a(pos2, (BlockState)state2.func_206870_a(directionProp2, dir2), 3);
+               world.func_180501_a(pos2, state2.func_206870_a(directionProp2, dir2), 3);
             } else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(pos2, (BlockState)state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
+               world.func_180501_a(pos2, state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
             }
          } else if (Direction.SOUTH == entity.func_174811_aO()) {
             world.func_180501_a(new BlockPos(x, y + 2.0D, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_UP.get().func_176223_P(), 3);
@@ -80,9 +80,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             BlockState state = world.func_180495_p(pos);
             DirectionProperty directionProp = (DirectionProperty)state.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp instanceof DirectionProperty) {
-               world.func_180501_a(pos, (BlockState)state.func_206870_a(directionProp, dir), 3);
+               world.func_180501_a(pos, state.func_206870_a(directionProp, dir), 3);
             } else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(pos, (BlockState)state.func_206870_a((EnumProperty)state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+               world.func_180501_a(pos, state.func_206870_a((EnumProperty)state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
             Direction dir1 = Direction.SOUTH;
@@ -90,9 +90,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             BlockState state1 = world.func_180495_p(pos1);
             DirectionProperty directionProp1 = (DirectionProperty)state1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp1 instanceof DirectionProperty) {
-               world.func_180501_a(pos1, (BlockState)state1.func_206870_a(directionProp1, dir1), 3);
+               world.func_180501_a(pos1, state1.func_206870_a(directionProp1, dir1), 3);
             } else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(pos1, (BlockState)state1.func_206870_a((EnumProperty)state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
+               world.func_180501_a(pos1, state1.func_206870_a((EnumProperty)state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
             }
 
             Direction dir2 = Direction.SOUTH;
@@ -100,9 +100,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             BlockState state2 = world.func_180495_p(pos2);
             DirectionProperty directionProp2 = (DirectionProperty)state2.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp2 instanceof DirectionProperty) {
-               world.func_180501_a(pos2, (BlockState)state2.func_206870_a(directionProp2, dir2), 3);
+               world.func_180501_a(pos2, state2.func_206870_a(directionProp2, dir2), 3);
             } else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(pos2, (BlockState)state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
+               world.func_180501_a(pos2, state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
             }
          } else if (Direction.EAST == entity.func_174811_aO()) {
             world.func_180501_a(new BlockPos(x, y + 2.0D, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_UP.get().func_176223_P(), 3);
@@ -113,9 +113,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             BlockState state = world.func_180495_p(pos);
             DirectionProperty directionProp = (DirectionProperty)state.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp instanceof DirectionProperty) {
-               world.func_180501_a(pos, (BlockState)state.func_206870_a(directionProp, dir), 3);
+               world.func_180501_a(pos, state.func_206870_a(directionProp, dir), 3);
             } else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(pos, (BlockState)state.func_206870_a((EnumProperty)state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+               world.func_180501_a(pos, state.func_206870_a((EnumProperty)state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
             Direction dir1 = Direction.EAST;
@@ -123,9 +123,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             BlockState state1 = world.func_180495_p(pos1);
             DirectionProperty directionProp1 = (DirectionProperty)state1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp1 instanceof DirectionProperty) {
-               world.func_180501_a(pos1, (BlockState)state1.func_206870_a(directionProp1, dir1), 3);
+               world.func_180501_a(pos1, state1.func_206870_a(directionProp1, dir1), 3);
             } else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(pos1, (BlockState)state1.func_206870_a((EnumProperty)state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
+               world.func_180501_a(pos1, state1.func_206870_a((EnumProperty)state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
             }
 
             Direction dir2 = Direction.EAST;
@@ -133,9 +133,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             BlockState state2 = world.func_180495_p(pos2);
             DirectionProperty directionProp2 = (DirectionProperty)state2.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp2 instanceof DirectionProperty) {
-               world.func_180501_a(pos2, (BlockState)state2.func_206870_a(directionProp2, dir2), 3);
+               world.func_180501_a(pos2, state2.func_206870_a(directionProp2, dir2), 3);
             } else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(pos2, (BlockState)state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
+               world.func_180501_a(pos2, state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
             }
          } else if (Direction.WEST == entity.func_174811_aO()) {
             world.func_180501_a(new BlockPos(x, y + 2.0D, z), ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE_UP.get().func_176223_P(), 3);
@@ -146,9 +146,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             BlockState state = world.func_180495_p(pos);
             DirectionProperty directionProp = (DirectionProperty)state.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp instanceof DirectionProperty) {
-               world.func_180501_a(pos, (BlockState)state.func_206870_a(directionProp, dir), 3);
+               world.func_180501_a(pos, state.func_206870_a(directionProp, dir), 3);
             } else if (state.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(pos, (BlockState)state.func_206870_a((EnumProperty)state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+               world.func_180501_a(pos, state.func_206870_a((EnumProperty)state.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
             Direction dir1 = Direction.WEST;
@@ -156,9 +156,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             BlockState state1 = world.func_180495_p(pos1);
             DirectionProperty directionProp1 = (DirectionProperty)state1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp1 instanceof DirectionProperty) {
-               world.func_180501_a(pos1, (BlockState)state1.func_206870_a(directionProp1, dir1), 3);
+               world.func_180501_a(pos1, state1.func_206870_a(directionProp1, dir1), 3);
             } else if (state1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(pos1, (BlockState)state1.func_206870_a((EnumProperty)state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
+               world.func_180501_a(pos1, state1.func_206870_a((EnumProperty)state1.func_177230_c().func_176194_O().func_185920_a("axis"), dir1.func_176740_k()), 3);
             }
 
             Direction dir2 = Direction.WEST;
@@ -166,9 +166,9 @@ public class MedNetherBrickFencePriRazmieshchieniiSushchnostiuProcedure {
             BlockState state2 = world.func_180495_p(pos2);
             DirectionProperty directionProp2 = (DirectionProperty)state2.func_177230_c().func_176194_O().func_185920_a("facing");
             if (directionProp2 instanceof DirectionProperty) {
-               world.func_180501_a(pos2, (BlockState)state2.func_206870_a(directionProp2, dir2), 3);
+               world.func_180501_a(pos2, state2.func_206870_a(directionProp2, dir2), 3);
             } else if (state2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-               world.func_180501_a(pos2, (BlockState)state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
+               world.func_180501_a(pos2, state2.func_206870_a((EnumProperty)state2.func_177230_c().func_176194_O().func_185920_a("axis"), dir2.func_176740_k()), 3);
             }
          }
 

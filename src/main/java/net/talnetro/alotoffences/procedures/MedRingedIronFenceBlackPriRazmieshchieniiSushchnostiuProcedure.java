@@ -44,7 +44,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 				// Fallback for blocks without "facing": the value written is derived from the
 				// direction rather than being the direction itself.
 				EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-				world.func_180501_a(_pos, (BlockState) (_bs.func_206870_a(_ap, _setval.func_176740_k())), 3);
+				world.func_180501_a(_pos, _bs.func_206870_a(_ap, _setval.func_176740_k()), 3);
 			}
 			// Same step for the middle part at y + 1.
 			Direction _setval1 = Direction.NORTH;
@@ -55,7 +55,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 				world.func_180501_a(_pos1, (_bs1.func_206870_a(_dp1, _setval1)), 3);
 			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap1 = (EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis");
-				world.func_180501_a(_pos1, (BlockState) (_bs1.func_206870_a(_ap1, _setval1.func_176740_k())), 3);
+				world.func_180501_a(_pos1, _bs1.func_206870_a(_ap1, _setval1.func_176740_k()), 3);
 			}
 			// Same step for the top part at y + 2.
 			Direction _setval2 = Direction.NORTH;
@@ -66,7 +66,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 				world.func_180501_a(_pos2, (_bs2.func_206870_a(_dp2, _setval2)), 3);
 			} else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap2 = (EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis");
-				world.func_180501_a(_pos2, (BlockState) (_bs2.func_206870_a(_ap2, _setval2.func_176740_k())), 3);
+				world.func_180501_a(_pos2, _bs2.func_206870_a(_ap2, _setval2.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == entity.func_174811_aO()) {
 			// Mirrors the NORTH branch with SOUTH as the direction.
@@ -81,7 +81,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 				world.func_180501_a(_pos, (_bs.func_206870_a(_dp, _setval)), 3);
 			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-				world.func_180501_a(_pos, (BlockState) (_bs.func_206870_a(_ap, _setval.func_176740_k())), 3);
+				world.func_180501_a(_pos, _bs.func_206870_a(_ap, _setval.func_176740_k()), 3);
 			}
 			Direction _setval1 = Direction.SOUTH;
 			BlockPos _pos1 = new BlockPos((x), (y + 1), (z));
@@ -91,7 +91,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 				world.func_180501_a(_pos1, (_bs1.func_206870_a(_dp1, _setval1)), 3);
 			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap1 = (EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis");
-				world.func_180501_a(_pos1, (BlockState) (_bs1.func_206870_a(_ap1, _setval1.func_176740_k())), 3);
+				world.func_180501_a(_pos1, _bs1.func_206870_a(_ap1, _setval1.func_176740_k()), 3);
 			}
 			Direction _setval2 = Direction.SOUTH;
 			BlockPos _pos2 = new BlockPos((x), (y + 2), (z));
@@ -101,7 +101,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 				world.func_180501_a(_pos2, (_bs2.func_206870_a(_dp2, _setval2)), 3);
 			} else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap2 = (EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis");
-				world.func_180501_a(_pos2, (BlockState) (_bs2.func_206870_a(_ap2, _setval2.func_176740_k())), 3);
+				world.func_180501_a(_pos2, _bs2.func_206870_a(_ap2, _setval2.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == entity.func_174811_aO()) {
 			// Mirrors the NORTH branch with EAST as the direction.
@@ -116,7 +116,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 				world.func_180501_a(_pos, (_bs.func_206870_a(_dp, _setval)), 3);
 			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-				world.func_180501_a(_pos, (BlockState) (_bs.func_206870_a(_ap, _setval.func_176740_k())), 3);
+				world.func_180501_a(_pos, _bs.func_206870_a(_ap, _setval.func_176740_k()), 3);
 			}
 			Direction _setval1 = Direction.EAST;
 			BlockPos _pos1 = new BlockPos((x), (y + 1), (z));
@@ -126,7 +126,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 				world.func_180501_a(_pos1, (_bs1.func_206870_a(_dp1, _setval1)), 3);
 			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap1 = (EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis");
-				world.func_180501_a(_pos1, (BlockState) (_bs1.func_206870_a(_ap1, _setval1.func_176740_k())), 3);
+				world.func_180501_a(_pos1, _bs1.func_206870_a(_ap1, _setval1.func_176740_k()), 3);
 			}
 			Direction _setval2 = Direction.EAST;
 			BlockPos _pos2 = new BlockPos((x), (y + 2), (z));
@@ -136,7 +136,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 				world.func_180501_a(_pos2, (_bs2.func_206870_a(_dp2, _setval2)), 3);
 			} else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap2 = (EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis");
-				world.func_180501_a(_pos2, (BlockState) (_bs2.func_206870_a(_ap2, _setval2.func_176740_k())), 3);
+				world.func_180501_a(_pos2, _bs2.func_206870_a(_ap2, _setval2.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == entity.func_174811_aO()) {
 			// Mirrors the NORTH branch with WEST as the direction.
@@ -151,7 +151,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 				world.func_180501_a(_pos, (_bs.func_206870_a(_dp, _setval)), 3);
 			} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap = (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
-				world.func_180501_a(_pos, (BlockState) (_bs.func_206870_a(_ap, _setval.func_176740_k())), 3);
+				world.func_180501_a(_pos, _bs.func_206870_a(_ap, _setval.func_176740_k()), 3);
 			}
 			Direction _setval1 = Direction.WEST;
 			BlockPos _pos1 = new BlockPos((x), (y + 1), (z));
@@ -161,7 +161,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 				world.func_180501_a(_pos1, (_bs1.func_206870_a(_dp1, _setval1)), 3);
 			} else if (_bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap1 = (EnumProperty) _bs1.func_177230_c().func_176194_O().func_185920_a("axis");
-				world.func_180501_a(_pos1, (BlockState) (_bs1.func_206870_a(_ap1, _setval1.func_176740_k())), 3);
+				world.func_180501_a(_pos1, _bs1.func_206870_a(_ap1, _setval1.func_176740_k()), 3);
 			}
 			Direction _setval2 = Direction.WEST;
 			BlockPos _pos2 = new BlockPos((x), (y + 2), (z));
@@ -171,7 +171,7 @@ public class MedRingedIronFenceBlackPriRazmieshchieniiSushchnostiuProcedure {
 				world.func_180501_a(_pos2, (_bs2.func_206870_a(_dp2, _setval2)), 3);
 			} else if (_bs2.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 				EnumProperty _ap2 = (EnumProperty) _bs2.func_177230_c().func_176194_O().func_185920_a("axis");
-				world.func_180501_a(_pos2, (BlockState) (_bs2.func_206870_a(_ap2, _setval2.func_176740_k())), 3);
+				world.func_180501_a(_pos2, _bs2.func_206870_a(_ap2, _setval2.func_176740_k()), 3);
 			}
 		}
 	}

@@ -51,9 +51,9 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				// A block with no "facing" property gets func_176740_k of the direction set on its
 				// "axis" property instead.
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							_dir.func_176740_k()),
@@ -66,9 +66,9 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							_dir.func_176740_k()),
@@ -81,9 +81,9 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							_dir.func_176740_k()),
@@ -103,9 +103,9 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							_dir.func_176740_k()),
@@ -118,9 +118,9 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							_dir.func_176740_k()),
@@ -133,9 +133,9 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							_dir.func_176740_k()),
@@ -155,9 +155,9 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							_dir.func_176740_k()),
@@ -170,9 +170,9 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							_dir.func_176740_k()),
@@ -185,9 +185,9 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							_dir.func_176740_k()),
@@ -207,9 +207,9 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							_dir.func_176740_k()),
@@ -222,9 +222,9 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							_dir.func_176740_k()),
@@ -237,9 +237,9 @@ public class MedRingedIronFenceWhitePriRazmieshchieniiSushchnostiuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((Property) _property, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((Property) _property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(Property) (EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							_dir.func_176740_k()),

@@ -47,7 +47,7 @@ public class MedSpruceLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _dp, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 			{
@@ -60,7 +60,7 @@ public class MedSpruceLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _dp, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 			{
@@ -74,7 +74,7 @@ public class MedSpruceLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _dp, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 		}
@@ -92,7 +92,7 @@ public class MedSpruceLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _dp, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 			{
@@ -104,7 +104,7 @@ public class MedSpruceLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _dp, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 			{
@@ -116,7 +116,7 @@ public class MedSpruceLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _dp, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 		}
@@ -134,7 +134,7 @@ public class MedSpruceLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _dp, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 			{
@@ -146,7 +146,7 @@ public class MedSpruceLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _dp, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 			{
@@ -158,7 +158,7 @@ public class MedSpruceLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _dp, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 		}
@@ -176,7 +176,7 @@ public class MedSpruceLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _dp, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 			{
@@ -188,7 +188,7 @@ public class MedSpruceLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _dp, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 			{
@@ -200,7 +200,7 @@ public class MedSpruceLeavesFencePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _dp, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()),
 							3);
 			}
 		}

@@ -88,7 +88,7 @@ public class MetalPanelGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+                    world.func_180501_a(_pos, _bs.func_206870_a(
                             (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
                             _dir.func_176740_k()), 3);
             }
@@ -102,7 +102,7 @@ public class MetalPanelGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
                 if (_dp != null)
                     world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                 else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                    world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+                    world.func_180501_a(_pos, _bs.func_206870_a(
                             (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
                             _dir.func_176740_k()), 3);
             }
@@ -138,7 +138,7 @@ public class MetalPanelGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
                     if (_dp != null)
                         world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                     else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                        world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+                        world.func_180501_a(_pos, _bs.func_206870_a(
                                 (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
                                 _dir.func_176740_k()), 3);
                 }
@@ -150,7 +150,7 @@ public class MetalPanelGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
                     if (_dp != null)
                         world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                     else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                        world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+                        world.func_180501_a(_pos, _bs.func_206870_a(
                                 (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
                                 _dir.func_176740_k()), 3);
                 }
@@ -186,7 +186,7 @@ public class MetalPanelGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
                         if (_dp != null)
                             world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                         else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                            world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+                            world.func_180501_a(_pos, _bs.func_206870_a(
                                     (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
                                     _dir.func_176740_k()), 3);
                     }
@@ -198,7 +198,7 @@ public class MetalPanelGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
                         if (_dp != null)
                             world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                         else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                            world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+                            world.func_180501_a(_pos, _bs.func_206870_a(
                                     (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
                                     _dir.func_176740_k()), 3);
                     }
@@ -236,7 +236,7 @@ public class MetalPanelGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
                             if (_dp != null)
                                 world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                             else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                                world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+                                world.func_180501_a(_pos, _bs.func_206870_a(
                                         (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
                                         _dir.func_176740_k()), 3);
                         }
@@ -248,7 +248,7 @@ public class MetalPanelGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
                             if (_dp != null)
                                 world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
                             else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-                                world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+                                world.func_180501_a(_pos, _bs.func_206870_a(
                                         (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
                                         _dir.func_176740_k()), 3);
                         }

@@ -65,9 +65,9 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             if (property != null) {
                 // This is a second write at the same position, so neighbours and clients get two
                 // updates for each half.
-                world.func_180501_a(pos, (BlockState)bs.func_206870_a(property, dir), 3);
+                world.func_180501_a(pos, bs.func_206870_a(property, dir), 3);
             } else if (bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-                world.func_180501_a(pos, (BlockState)bs.func_206870_a((EnumProperty)bs.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+                world.func_180501_a(pos, bs.func_206870_a((EnumProperty)bs.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
             // The same two steps run for the lower half at y - 1. For example, y = 64.0 gives
@@ -77,9 +77,9 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState bs1 = world.func_180495_p(pos);
             property = (DirectionProperty)bs1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
-                world.func_180501_a(pos, (BlockState)bs1.func_206870_a(property, dir), 3);
+                world.func_180501_a(pos, bs1.func_206870_a(property, dir), 3);
             } else if (bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-                world.func_180501_a(pos, (BlockState)bs1.func_206870_a((EnumProperty)bs1.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+                world.func_180501_a(pos, bs1.func_206870_a((EnumProperty)bs1.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
         } else if (Direction.SOUTH == (new Object() {
             public Direction getDirection(BlockState state) {
@@ -100,9 +100,9 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState bs = world.func_180495_p(pos);
             DirectionProperty property = (DirectionProperty)bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
-                world.func_180501_a(pos, (BlockState)bs.func_206870_a(property, dir), 3);
+                world.func_180501_a(pos, bs.func_206870_a(property, dir), 3);
             } else if (bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-                world.func_180501_a(pos, (BlockState)bs.func_206870_a((EnumProperty)bs.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+                world.func_180501_a(pos, bs.func_206870_a((EnumProperty)bs.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
             dir = Direction.SOUTH;
@@ -110,9 +110,9 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState bs1 = world.func_180495_p(pos);
             property = (DirectionProperty)bs1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
-                world.func_180501_a(pos, (BlockState)bs1.func_206870_a(property, dir), 3);
+                world.func_180501_a(pos, bs1.func_206870_a(property, dir), 3);
             } else if (bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-                world.func_180501_a(pos, (BlockState)bs1.func_206870_a((EnumProperty)bs1.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+                world.func_180501_a(pos, bs1.func_206870_a((EnumProperty)bs1.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
         } else if (Direction.EAST == (new Object() {
             public Direction getDirection(BlockState state) {
@@ -133,9 +133,9 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState bs = world.func_180495_p(pos);
             DirectionProperty property = (DirectionProperty)bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
-                world.func_180501_a(pos, (BlockState)bs.func_206870_a(property, dir), 3);
+                world.func_180501_a(pos, bs.func_206870_a(property, dir), 3);
             } else if (bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-                world.func_180501_a(pos, (BlockState)bs.func_206870_a((EnumProperty)bs.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+                world.func_180501_a(pos, bs.func_206870_a((EnumProperty)bs.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
             dir = Direction.EAST;
@@ -143,9 +143,9 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState bs1 = world.func_180495_p(pos);
             property = (DirectionProperty)bs1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
-                world.func_180501_a(pos, (BlockState)bs1.func_206870_a(property, dir), 3);
+                world.func_180501_a(pos, bs1.func_206870_a(property, dir), 3);
             } else if (bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-                world.func_180501_a(pos, (BlockState)bs1.func_206870_a((EnumProperty)bs1.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+                world.func_180501_a(pos, bs1.func_206870_a((EnumProperty)bs1.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
         } else if (Direction.WEST == (new Object() {
             public Direction getDirection(BlockState state) {
@@ -166,9 +166,9 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState bs = world.func_180495_p(pos);
             DirectionProperty property = (DirectionProperty)bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
-                world.func_180501_a(pos, (BlockState)bs.func_206870_a(property, dir), 3);
+                world.func_180501_a(pos, bs.func_206870_a(property, dir), 3);
             } else if (bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-                world.func_180501_a(pos, (BlockState)bs.func_206870_a((EnumProperty)bs.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+                world.func_180501_a(pos, bs.func_206870_a((EnumProperty)bs.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
 
             dir = Direction.WEST;
@@ -176,9 +176,9 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             BlockState bs1 = world.func_180495_p(pos);
             property = (DirectionProperty)bs1.func_177230_c().func_176194_O().func_185920_a("facing");
             if (property != null) {
-                world.func_180501_a(pos, (BlockState)bs1.func_206870_a(property, dir), 3);
+                world.func_180501_a(pos, bs1.func_206870_a(property, dir), 3);
             } else if (bs1.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-                world.func_180501_a(pos, (BlockState)bs1.func_206870_a((EnumProperty)bs1.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
+                world.func_180501_a(pos, bs1.func_206870_a((EnumProperty)bs1.func_177230_c().func_176194_O().func_185920_a("axis"), dir.func_176740_k()), 3);
             }
         }
 

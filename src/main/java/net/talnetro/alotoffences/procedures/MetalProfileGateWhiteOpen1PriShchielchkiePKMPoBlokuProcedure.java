@@ -80,7 +80,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -94,7 +94,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.SOUTH == new Object() {
@@ -126,7 +126,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -139,7 +139,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.EAST == new Object() {
@@ -171,7 +171,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -184,7 +184,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		} else if (Direction.WEST == new Object() {
@@ -216,7 +216,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 			{
@@ -229,7 +229,7 @@ public class MetalProfileGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"), _dir.func_176740_k()), 3);
 			}
 		}

@@ -74,7 +74,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir_ = Direction.NORTH;
 			BlockPos _pos_ = new BlockPos(x, (y - 1), z);
@@ -83,7 +83,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			if (_property_ != null)
 				world.func_180501_a(_pos_, _bs_.func_206870_a(_property_, _dir_), 3);
 			else if (_bs_.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos_, (BlockState) _bs_.func_206870_a(
+				world.func_180501_a(_pos_, _bs_.func_206870_a(
 						(EnumProperty) _bs_.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_.func_176740_k()), 3);
 		} else if (Direction.SOUTH == new Object() {
 			// The same lookup runs again for each branch. With the unchanged passed-in state, it
@@ -109,7 +109,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir_ = Direction.SOUTH;
 			BlockPos _pos_ = new BlockPos(x, (y - 1), z);
@@ -118,7 +118,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			if (_property_ != null)
 				world.func_180501_a(_pos_, _bs_.func_206870_a(_property_, _dir_), 3);
 			else if (_bs_.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos_, (BlockState) _bs_.func_206870_a(
+				world.func_180501_a(_pos_, _bs_.func_206870_a(
 						(EnumProperty) _bs_.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_.func_176740_k()), 3);
 		} else if (Direction.EAST == new Object() {
 			public Direction getDirection(BlockState state) {
@@ -142,7 +142,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir_ = Direction.EAST;
 			BlockPos _pos_ = new BlockPos(x, (y - 1), z);
@@ -151,7 +151,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			if (_property_ != null)
 				world.func_180501_a(_pos_, _bs_.func_206870_a(_property_, _dir_), 3);
 			else if (_bs_.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos_, (BlockState) _bs_.func_206870_a(
+				world.func_180501_a(_pos_, _bs_.func_206870_a(
 						(EnumProperty) _bs_.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_.func_176740_k()), 3);
 		} else if (Direction.WEST == new Object() {
 			public Direction getDirection(BlockState state) {
@@ -175,7 +175,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			if (_property != null)
 				world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir), 3);
 			else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+				world.func_180501_a(_pos, _bs.func_206870_a(
 						(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 			Direction _dir_ = Direction.WEST;
 			BlockPos _pos_ = new BlockPos(x, (y - 1), z);
@@ -184,7 +184,7 @@ public class PatternedMetalGateBaseBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			if (_property_ != null)
 				world.func_180501_a(_pos_, _bs_.func_206870_a(_property_, _dir_), 3);
 			else if (_bs_.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-				world.func_180501_a(_pos_, (BlockState) _bs_.func_206870_a(
+				world.func_180501_a(_pos_, _bs_.func_206870_a(
 						(EnumProperty) _bs_.func_177230_c().func_176194_O().func_185920_a("axis"), _dir_.func_176740_k()), 3);
 		}
 	}

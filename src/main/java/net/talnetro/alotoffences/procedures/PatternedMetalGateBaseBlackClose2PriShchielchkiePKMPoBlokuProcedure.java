@@ -73,9 +73,9 @@ public class PatternedMetalGateBaseBlackClose2PriShchielchkiePKMPoBlokuProcedure
 				// WEST gives X.
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_dp, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -86,9 +86,9 @@ public class PatternedMetalGateBaseBlackClose2PriShchielchkiePKMPoBlokuProcedure
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_dp, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -115,9 +115,9 @@ public class PatternedMetalGateBaseBlackClose2PriShchielchkiePKMPoBlokuProcedure
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_dp, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -128,9 +128,9 @@ public class PatternedMetalGateBaseBlackClose2PriShchielchkiePKMPoBlokuProcedure
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_dp, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -157,9 +157,9 @@ public class PatternedMetalGateBaseBlackClose2PriShchielchkiePKMPoBlokuProcedure
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_dp, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -170,9 +170,9 @@ public class PatternedMetalGateBaseBlackClose2PriShchielchkiePKMPoBlokuProcedure
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_dp, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -199,9 +199,9 @@ public class PatternedMetalGateBaseBlackClose2PriShchielchkiePKMPoBlokuProcedure
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_dp, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}
@@ -212,9 +212,9 @@ public class PatternedMetalGateBaseBlackClose2PriShchielchkiePKMPoBlokuProcedure
 				BlockState _bs = world.func_180495_p(_pos);
 				DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_dp != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_dp, _dir), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a(_dp, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), _dir.func_176740_k()), 3);
 				}
 			}

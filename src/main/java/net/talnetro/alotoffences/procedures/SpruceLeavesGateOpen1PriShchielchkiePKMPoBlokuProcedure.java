@@ -76,10 +76,10 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				// If the new block has no "facing", the axis of the direction is written instead:
 				// Z for NORTH and SOUTH, X for EAST and WEST.
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir),
 							3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							(Direction.Axis) _dir.func_176740_k()), 3);
@@ -91,10 +91,10 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir),
 							3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							(Direction.Axis) _dir.func_176740_k()), 3);
@@ -126,10 +126,10 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir),
 							3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							(Direction.Axis) _dir.func_176740_k()), 3);
@@ -141,10 +141,10 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir),
 							3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							(Direction.Axis) _dir.func_176740_k()), 3);
@@ -176,10 +176,10 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir),
 							3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							(Direction.Axis) _dir.func_176740_k()), 3);
@@ -191,10 +191,10 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir),
 							3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							(Direction.Axis) _dir.func_176740_k()), 3);
@@ -226,10 +226,10 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir),
 							3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							(Direction.Axis) _dir.func_176740_k()), 3);
@@ -241,10 +241,10 @@ public class SpruceLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O()
 						.func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(_property, _dir),
+					world.func_180501_a(_pos, _bs.func_206870_a(_property, _dir),
 							3);
 				else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a(
+					world.func_180501_a(_pos, _bs.func_206870_a(
 							(EnumProperty) _bs.func_177230_c().func_176194_O()
 									.func_185920_a("axis"),
 							(Direction.Axis) _dir.func_176740_k()), 3);

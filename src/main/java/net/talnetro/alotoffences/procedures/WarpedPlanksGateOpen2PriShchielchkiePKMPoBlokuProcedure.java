@@ -74,7 +74,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -92,7 +92,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -125,7 +125,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -141,7 +141,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -174,7 +174,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -190,7 +190,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -223,7 +223,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -239,7 +239,7 @@ public class WarpedPlanksGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);

@@ -44,7 +44,7 @@ public class WarpedPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -61,7 +61,7 @@ public class WarpedPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -82,7 +82,7 @@ public class WarpedPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -98,7 +98,7 @@ public class WarpedPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -119,7 +119,7 @@ public class WarpedPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -135,7 +135,7 @@ public class WarpedPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -156,7 +156,7 @@ public class WarpedPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
@@ -172,7 +172,7 @@ public class WarpedPlanksGatePriRazmieshchieniiSushchnostiuProcedure {
 					world.func_180501_a(_pos, _bs.func_206870_a((Property<Direction>) _property, _dir), 3);
 				} else if (_bs.func_177230_c().func_176194_O().func_185920_a("axis") != null) {
 					world.func_180501_a(_pos,
-							(BlockState) _bs.func_206870_a(
+							_bs.func_206870_a(
 									(EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
 									(_dir).func_176740_k()),
 							3);
