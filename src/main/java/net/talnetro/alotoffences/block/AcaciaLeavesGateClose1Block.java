@@ -91,7 +91,7 @@ public class AcaciaLeavesGateClose1Block extends Block {
 		// Coordinates are in sixteenths of a block. y runs from -16 to 16, covering this cell and
 		// the whole cell below (32/16 = two blocks tall). The 7..9 slab is 2/16 thick and centred,
 		// so NORTH and SOUTH share one box, as do EAST and WEST.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				return Block.func_208617_a(0, -16, 7, 16, 16, 9);
 			case NORTH:
@@ -122,12 +122,12 @@ public class AcaciaLeavesGateClose1Block extends Block {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Rotating a structure turns FACING with it, keeping the outline boxes aligned.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

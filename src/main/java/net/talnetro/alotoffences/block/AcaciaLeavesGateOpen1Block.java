@@ -89,7 +89,7 @@ public class AcaciaLeavesGateOpen1Block extends Block {
 		// The box is a 2/16 strip at one edge, so each facing differs. For NORTH, z runs 8..24:
 		// 8/16 of a block past the +z edge. SOUTH reaches 8 below z=0, EAST 8 below x=0, and WEST
 		// 8 past x=16.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				return Block.func_208617_a(0, -16, -8, 2, 16, 8);
 			case NORTH:
@@ -118,12 +118,12 @@ public class AcaciaLeavesGateOpen1Block extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

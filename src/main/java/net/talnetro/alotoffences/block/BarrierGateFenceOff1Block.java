@@ -92,7 +92,7 @@ public class BarrierGateFenceOff1Block extends Block implements IWaterLoggable {
 		// Coordinates are in sixteenths of a block. y runs from -16 to 16, covering this cell and
 		// the whole cell below (32/16 = two blocks tall). The 7..9 slab is 2/16 thick and centred,
 		// so NORTH and SOUTH share one box, as do EAST and WEST.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				return func_208617_a(0, -16, 7, 16, 16, 9);
 			case NORTH:

@@ -83,7 +83,7 @@ public class BigBarrierFenceOff8Block extends Block implements IWaterLoggable {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			// The posts are symmetric about x = 8 (16 - 32 = -16, 16 - 24 = -8). So SOUTH and
 			// NORTH give the same shape, and so do EAST and WEST.

@@ -84,7 +84,7 @@ public class BigBarrierFenceOff9Block extends Block implements IWaterLoggable {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		// SOUTH mirrors NORTH across x = 8: 16 - (-24) = 40 and 16 - (-32) = 48.
 		case SOUTH:
 			return VoxelShapes.func_197872_a(func_208617_a(40, 0, 7, 48, 40, 9), func_208617_a(0, 0, 7, 8, 40, 9));

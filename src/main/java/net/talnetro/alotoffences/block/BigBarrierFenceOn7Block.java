@@ -85,7 +85,7 @@ public class BigBarrierFenceOn7Block extends Block implements IWaterLoggable {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return VoxelShapes.func_197872_a(func_208617_a(8, 0, 7, 16, 40, 9), func_208617_a(-32, 0, 7, -24, 40, 9));
 		// NORTH mirrors SOUTH across x = 8: 16 - 8 = 0 and 16 - (-24) = 40.

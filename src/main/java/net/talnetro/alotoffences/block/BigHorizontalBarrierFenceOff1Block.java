@@ -87,7 +87,7 @@ public class BigHorizontalBarrierFenceOff1Block extends Block implements IWaterL
 		// 48 long, so it spans three cells: SOUTH covers x -32..16 (cells -2 to 0) and NORTH covers
 		// 0..48 (cells 0 to +2). The top rail sits at y 4..8; the bottom rail at -48..-44 is
 		// three blocks lower.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch ((state.func_177229_b(FACING))) {
 		case SOUTH:
 			return VoxelShapes.func_197872_a(func_208617_a(-32, -48, 7, 16, -44, 9), func_208617_a(-32, 4, 7, 16, 8, 9));
 		case NORTH:
@@ -120,12 +120,12 @@ new Property[] { FACING, WATERLOGGED });
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class BigHorizontalBarrierFenceOff4Block extends Block implements IWaterL
 		// they extend the opposite way from the Off3 table: SOUTH covers x -32..16 (cells -2 to 0)
 		// and NORTH covers 0..48. The bottom rail is one block down (y -16..-12); the top rail
 		// sits at 20..24, 1.25 to 1.5 blocks up.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch ((state.func_177229_b(FACING))) {
 		case SOUTH:
 			return VoxelShapes.func_197872_a(func_208617_a(-32, -16, 7, 16, -12, 9), func_208617_a(-32, 20, 7, 16, 24, 9));
 		case NORTH:
@@ -120,12 +120,12 @@ new Property[] { FACING, WATERLOGGED });
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class BigHorizontalBarrierFenceOn2Block extends Block implements IWaterLo
 		// and 4 units tall, at -48..-44 and 4..8. Each rail spans -16..32, which is 48 units and
 		// reaches one block past each side. NORTH and SOUTH give the same shape, as do EAST and
 		// the default, so only the axis matters.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return VoxelShapes.func_197872_a(func_208617_a(-16, 4, 7, 32, 8, 9), func_208617_a(-16, -48, 7, 32, -44, 9));
 		case NORTH:

@@ -88,7 +88,7 @@ public class BigHorizontalBarrierFenceOn5Block extends Block implements IWaterLo
 		// cell to each side of this one. That symmetry is why NORTH matches SOUTH and EAST matches
 		// the default case. The rails sit at y -16..-12 (one block down) and 20..24 (1.25 to 1.5
 		// blocks up), each 2 thick.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch ((state.func_177229_b(FACING))) {
 		case SOUTH:
 			return VoxelShapes.func_197872_a(func_208617_a(-16, -16, 7, 32, -12, 9), func_208617_a(-16, 20, 7, 32, 24, 9));
 		case NORTH:
@@ -121,12 +121,12 @@ new Property[] { FACING, WATERLOGGED });
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public class BigHorizontalBarrierFenceOn6Block extends Block implements IWaterLo
 		// Each rail spans 48 units, three block widths. NORTH (-32..16) and SOUTH (0..48)
 		// therefore extend in opposite directions from this cell, and EAST and the default do the
 		// same on z.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return VoxelShapes.func_197872_a(func_208617_a(0, -16, 7, 48, -12, 9), func_208617_a(0, 20, 7, 48, 24, 9));
 		case NORTH:

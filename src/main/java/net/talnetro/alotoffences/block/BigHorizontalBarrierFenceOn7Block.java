@@ -82,7 +82,7 @@ public class BigHorizontalBarrierFenceOn7Block extends Block implements IWaterLo
 		// and 4 units tall, at 0..4 and 36..40, with a 32-unit gap between them. Each rail spans
 		// 48 units. SOUTH runs -32..16 and NORTH 0..48, which is the reverse of the Off6 mapping.
 		// EAST and the default do the same on z.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return VoxelShapes.func_197872_a(func_208617_a(-32, 36, 7, 16, 40, 9), func_208617_a(-32, 0, 7, 16, 4, 9));
 		case NORTH:

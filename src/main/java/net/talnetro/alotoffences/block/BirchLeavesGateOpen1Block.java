@@ -87,7 +87,7 @@ public class BirchLeavesGateOpen1Block extends Block {
 		// Each facing is a 2-thick, 16-wide panel. x or z runs from -8 to 8 or from 8 to 24, so
 		// the panel reaches half a block into the neighbour. y runs from -16 to 16, covering this
 		// block and the one below it.
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case SOUTH:
 			return func_208617_a(0, -16, -8, 2, 16, 8);
@@ -114,12 +114,12 @@ public class BirchLeavesGateOpen1Block extends Block {
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// FACING is rotated through the Rotation, so structure rotation turns the panel with the
 		// block.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class BirchLeavesGateOpen2Block extends Block {
 		// Same 2-thick, 16-wide panels as the first open variant, overhanging 8 into the
 		// neighbour. Here y runs from 0 to 32, covering this block and the one above it instead of
 		// the one below.
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case SOUTH:
 			return func_208617_a(0, 0, -8, 2, 32, 8);
@@ -111,12 +111,12 @@ public class BirchLeavesGateOpen2Block extends Block {
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// FACING is rotated through the Rotation, so structure rotation keeps the panel aligned
 		// with the block.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class DarkOakLeavesGateClose1Block extends Block {
 		// The closed panel is centred, spanning 7 to 9 on one axis and 0 to 16 on the other. That
 		// makes NORTH equal SOUTH and EAST equal WEST. y runs from -16 to 16, spanning this block
 		// and the one below.
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case SOUTH:
 			return func_208617_a(0, -16, 7, 16, 16, 9);
@@ -114,12 +114,12 @@ public class DarkOakLeavesGateClose1Block extends Block {
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// FACING is rotated through the Rotation, so structure rotation keeps the panel aligned
 		// with the block.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class DarkOakLeavesGateOpen2Block extends Block {
 		// Box units are sixteenths of a block. The open gate is a 2-unit-thick slab 32 units (two
 		// blocks) tall that reaches 8 units into the neighbouring block. For SOUTH it spans x 0 to
 		// 2 and z -8 to 8.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return Block.func_208617_a(0, 0, -8, 2, 32, 8);
 		case NORTH:

@@ -93,7 +93,7 @@ public class HorizontalBarrierGateFenceOn2Block extends Block implements IWaterL
 		// Coordinates are in sixteenths of a block. y runs from 0 to 32, covering this cell and
 		// the whole cell above (32/16 = two blocks tall). The 7..9 slab is 2/16 thick and centred,
 		// so NORTH and SOUTH share one box, as do EAST and WEST.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				return func_208617_a(0, 0, 7, 16, 32, 9);
 			case NORTH:

@@ -77,7 +77,7 @@ public class IronSharpPatternedGateBlackClose1Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The closed panel is 2 thick and centred; y runs from -16 to 16, so it covers this cell and the
 		// cell below.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				return Block.func_208617_a(0, -16, 7, 16, 16, 9);
 			case NORTH:

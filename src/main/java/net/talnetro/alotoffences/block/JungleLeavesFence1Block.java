@@ -73,7 +73,7 @@ public class JungleLeavesFence1Block extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The panel is 2 thick, centred, and stays inside this cell.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				return Block.func_208617_a(0, 0, 7, 16, 16, 9);
 			case NORTH:

@@ -84,7 +84,7 @@ public class JungleLeavesGateClose2Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Box units are sixteenths of a block. This closed gate is a 2-unit-thick panel centred at
 		// 7 to 9, with y from 0 to 32, so it reaches one full block above its own position.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return Block.func_208617_a(0, 0, 7, 16, 32, 9);
 		// NORTH matches SOUTH and EAST matches WEST, so turning the gate 180 degrees leaves its

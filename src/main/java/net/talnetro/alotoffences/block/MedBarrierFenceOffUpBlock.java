@@ -88,7 +88,7 @@ public class MedBarrierFenceOffUpBlock extends Block implements IWaterLoggable {
 		// Box units are sixteenths of a block. Posts are 4 wide (0–4 and 12–16) and 2 thick (7–9).
 		// They run from y -48 to 8: 56 units, or 3.5 blocks, starting three blocks below this cell
 		// and ending halfway up it.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			// NORTH and SOUTH list the same two boxes in swapped order, and a union gives the same
 			// shape either way.
 			case SOUTH :{

@@ -89,7 +89,7 @@ public class MedHorizontalFenceOffUpBlock extends Block implements IWaterLoggabl
 		// (7–9). The lower rail sits at y -48 to -44, the bottom quarter of the cell three below.
 		// The upper rail sits at 4 to 8, inside this cell. The 48-unit gap from -44 to 4 is left
 		// open.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			// NORTH and SOUTH build identical boxes, so a change to one must be copied to the
 			// other.
 			case SOUTH :{

@@ -90,7 +90,7 @@ public class MedHorizontalFenceOnDownBlock extends Block implements IWaterLoggab
 		// Units are sixteenths of a block. Each rail spans the full 0–16 width and is 2 thick
 		// (7–9). The lower rail sits at y 0 to 4, the bottom quarter of this cell. The upper rail
 		// sits at 36 to 40, two cells up, level with the upper rail of the Up piece.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			// NORTH and SOUTH build identical boxes, so a change to one must be copied to the
 			// other.
 			case SOUTH :{

@@ -89,7 +89,7 @@ public class MedHorizontalFenceOnMedBlock extends Block implements IWaterLoggabl
 		// (7–9). The lower rail sits at y -16 to -12, the bottom quarter of the cell below. The
 		// upper rail sits at 28 to 32, the top quarter of the cell above. That makes 48 units, or
 		// 3 blocks, with nothing inside this cell.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			// NORTH and SOUTH build identical boxes, so a change to one must be copied to the
 			// other.
 			case SOUTH :{

@@ -80,7 +80,7 @@ public class OakLeavesGateClose2Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The closed panel sits mid-block, 7 to 9 on the thin axis. So opposite facings give the
 		// same box, and only the axis matters.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				// Y runs from 0 to 32. With 16 units per block edge, that covers this block and
 				// the whole block above it.

@@ -80,7 +80,7 @@ public class OakLeavesGateOpen1Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Each box is 2 units thick and 16 long, from -16 to 16 in Y like the closed lower piece.
 		// Half of its length lies in the neighbouring block.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				// For example, z from -8 to 8 puts 8 units inside this block and 8 in the block on
 				// the negative z side.

@@ -93,7 +93,7 @@ public class SpruceLeavesGateOpen1Block extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState blockstate, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 		case SOUTH:
 			return func_208617_a(0.0D, -16.0D, -8.0D, 2.0D, 16.0D, 8.0D);
 		case NORTH:
@@ -124,12 +124,12 @@ public class SpruceLeavesGateOpen1Block extends Block {
 	 */
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	// Picking the open gate yields the closed gate item

@@ -76,7 +76,7 @@ public class SprucePlanksGateClose2Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The closed panel is 2 thick and centred; y runs from 0 to 32, so it covers this cell and the
 		// cell above.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				return Block.func_208617_a(0, 0, 7, 16, 32, 9);
 			case NORTH:

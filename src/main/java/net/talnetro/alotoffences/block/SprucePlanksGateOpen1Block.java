@@ -76,7 +76,7 @@ public class SprucePlanksGateOpen1Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The open panel stands at one edge and reaches half a block into the next cell; y runs from
 		// -16 to 16, so it covers this cell and the cell below.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				return Block.func_208617_a(0, -16, -8, 2, 16, 8);
 			case NORTH:
