@@ -30,7 +30,7 @@ public class AcaciaLeavesFence4KoghdaBlokRazrushienIghrokomProcedure {
 				// "facing" wins over "axis". With neither property the state counts as NORTH.
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Axis-only states map to the positive direction, so they can reach only the SOUTH
 				// or EAST branch. The Y axis reaches none.
@@ -63,7 +63,7 @@ public class AcaciaLeavesFence4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -89,7 +89,7 @@ public class AcaciaLeavesFence4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -116,7 +116,7 @@ public class AcaciaLeavesFence4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)

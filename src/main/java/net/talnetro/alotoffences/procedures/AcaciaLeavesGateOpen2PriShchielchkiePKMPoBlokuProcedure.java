@@ -31,7 +31,7 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				public Direction getDirection(BlockState _bs){
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+						return _bs.func_177229_b((DirectionProperty)_prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// A vertical axis gives UP, which none of the four branches match. In that
 					// case no sound plays and no block changes, the same as a facing of UP or
@@ -85,7 +85,7 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				public Direction getDirection(BlockState _bs){
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+						return _bs.func_177229_b((DirectionProperty)_prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 							? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -125,7 +125,7 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				public Direction getDirection(BlockState _bs){
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+						return _bs.func_177229_b((DirectionProperty)_prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 							? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -165,7 +165,7 @@ public class AcaciaLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				public Direction getDirection(BlockState _bs){
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+						return _bs.func_177229_b((DirectionProperty)_prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// The operands are swapped here compared with the other branches, but the
 					// comparison result is the same.

@@ -33,7 +33,7 @@ public class AcaciaPlanksFence1KoghdaBlokRazrushienIghrokomProcedure {
 				// When a block has both properties, "facing" takes precedence over "axis".
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An enum counts only if its first allowed value is an Axis. That axis is then
 				// turned into its POSITIVE direction.
@@ -69,7 +69,7 @@ public class AcaciaPlanksFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE);
@@ -98,7 +98,7 @@ public class AcaciaPlanksFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE);
@@ -126,7 +126,7 @@ public class AcaciaPlanksFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE);

@@ -35,7 +35,7 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	    public Direction getDirection(BlockState _bs) {
 	     Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	     if (_prop instanceof DirectionProperty)
-	      return ((Direction)_bs.func_177229_b((DirectionProperty)_prop));
+	      return (_bs.func_177229_b((DirectionProperty)_prop));
 	     _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 	     // Checking the first allowed value tells an axis of Direction.Axis apart from other enum
 	     // properties that happen to be named axis.
@@ -73,7 +73,7 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	    public Direction getDirection(BlockState _bs) {
 	     Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	     if (_prop instanceof DirectionProperty)
-	      return ((Direction)_bs.func_177229_b((DirectionProperty)_prop));
+	      return (_bs.func_177229_b((DirectionProperty)_prop));
 	     _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 	     return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis 
 	      ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE)
@@ -102,7 +102,7 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	    public Direction getDirection(BlockState _bs) {
 	     Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	     if (_prop instanceof DirectionProperty)
-	      return ((Direction)_bs.func_177229_b((DirectionProperty)_prop));
+	      return (_bs.func_177229_b((DirectionProperty)_prop));
 	     _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 	     return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis 
 	      ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE)
@@ -131,7 +131,7 @@ public class AcaciaPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 	    public Direction getDirection(BlockState _bs) {
 	     Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 	     if (_prop instanceof DirectionProperty)
-	      return ((Direction)_bs.func_177229_b((DirectionProperty)_prop));
+	      return (_bs.func_177229_b((DirectionProperty)_prop));
 	     _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 	     return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis 
 	      ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE)

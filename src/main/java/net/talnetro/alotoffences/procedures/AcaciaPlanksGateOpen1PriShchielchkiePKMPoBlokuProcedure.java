@@ -43,7 +43,7 @@ public class AcaciaPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty) {
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					}
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// Without "facing", an "axis" property holding Direction.Axis values maps to

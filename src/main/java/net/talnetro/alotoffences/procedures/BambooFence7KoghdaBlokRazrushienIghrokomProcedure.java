@@ -31,7 +31,7 @@ public class BambooFence7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Only the first allowed value is tested, to tell an enum of Direction.Axis apart
 				// from some other enum property named "axis".
@@ -67,7 +67,7 @@ public class BambooFence7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _property), Direction.AxisDirection.POSITIVE);
@@ -94,7 +94,7 @@ public class BambooFence7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _property), Direction.AxisDirection.POSITIVE);
@@ -121,7 +121,7 @@ public class BambooFence7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _property), Direction.AxisDirection.POSITIVE);

@@ -28,7 +28,7 @@ public class BambooFence9KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Only the first allowed value is tested, to tell an axis enum from another enum
 				// also named "axis". Any other type falls through to NORTH.
@@ -62,7 +62,7 @@ public class BambooFence9KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && ((EnumProperty) property).func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);
@@ -89,7 +89,7 @@ public class BambooFence9KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && ((EnumProperty) property).func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);
@@ -115,7 +115,7 @@ public class BambooFence9KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && ((EnumProperty) property).func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);

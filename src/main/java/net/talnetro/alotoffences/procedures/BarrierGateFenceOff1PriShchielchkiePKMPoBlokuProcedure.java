@@ -50,7 +50,7 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 				// A "facing" property takes priority over "axis".
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An axis property maps to its positive direction: axis X gives EAST, axis Z gives
 				// SOUTH, and axis Y gives UP, which no branch handles.
@@ -105,7 +105,7 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a(
@@ -149,7 +149,7 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a(
@@ -193,7 +193,7 @@ public class BarrierGateFenceOff1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a(

@@ -49,7 +49,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// The positive direction of the X axis is EAST, of Z is SOUTH and of Y is UP.
@@ -180,7 +180,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty<?> && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -299,7 +299,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty<?> && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -415,7 +415,7 @@ public class BigBarrierFenceOn7RiedstounVykliuchienProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty<?> && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis

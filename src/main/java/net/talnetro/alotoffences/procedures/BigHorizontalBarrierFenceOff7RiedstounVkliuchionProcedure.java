@@ -54,7 +54,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Checks the first allowed value of "axis" to see that it holds Direction.Axis
 				// values. Axis X maps to EAST, Z to SOUTH and Y to UP.
@@ -199,7 +199,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a(
@@ -331,7 +331,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a(
@@ -463,7 +463,7 @@ public class BigHorizontalBarrierFenceOff7RiedstounVkliuchionProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a(

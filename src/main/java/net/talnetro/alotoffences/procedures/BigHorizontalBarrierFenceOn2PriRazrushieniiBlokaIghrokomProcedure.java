@@ -34,7 +34,7 @@ public class BigHorizontalBarrierFenceOn2PriRazrushieniiBlokaIghrokomProcedure {
 				Direction _retval = Direction.NORTH;
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					_retval = (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					_retval = _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// Only the first allowed value is checked. An "axis" property over some other
@@ -75,7 +75,7 @@ public class BigHorizontalBarrierFenceOn2PriRazrushieniiBlokaIghrokomProcedure {
 				Direction _retval = Direction.NORTH;
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					_retval = (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					_retval = _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {
@@ -105,7 +105,7 @@ public class BigHorizontalBarrierFenceOn2PriRazrushieniiBlokaIghrokomProcedure {
 				Direction _retval = Direction.NORTH;
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					_retval = (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					_retval = _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {
@@ -137,7 +137,7 @@ public class BigHorizontalBarrierFenceOn2PriRazrushieniiBlokaIghrokomProcedure {
 				Direction _retval = Direction.NORTH;
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					_retval = (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					_retval = _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {

@@ -32,7 +32,7 @@ public class BigHorizontalBarrierFenceOn3PriRazrushieniiBlokaIghrokomProcedure {
 				Direction _retval = Direction.NORTH;
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					_retval = (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					_retval = _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {
@@ -69,7 +69,7 @@ public class BigHorizontalBarrierFenceOn3PriRazrushieniiBlokaIghrokomProcedure {
 				Direction _retval = Direction.NORTH;
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					_retval = (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					_retval = _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {
@@ -101,7 +101,7 @@ public class BigHorizontalBarrierFenceOn3PriRazrushieniiBlokaIghrokomProcedure {
 				Direction _retval = Direction.NORTH;
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					_retval = (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					_retval = _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {
@@ -133,7 +133,7 @@ public class BigHorizontalBarrierFenceOn3PriRazrushieniiBlokaIghrokomProcedure {
 				Direction _retval = Direction.NORTH;
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					_retval = (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					_retval = _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {

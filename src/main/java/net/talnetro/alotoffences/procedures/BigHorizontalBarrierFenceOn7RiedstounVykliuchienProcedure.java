@@ -48,7 +48,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 					// A "facing" property is used first, but only if it is a DirectionProperty.
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty) {
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					}
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// An "axis" property only counts when its first allowed value is an Axis. The
@@ -197,7 +197,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty) {
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					}
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -330,7 +330,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty) {
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					}
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -461,7 +461,7 @@ public class BigHorizontalBarrierFenceOn7RiedstounVykliuchienProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty) {
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					}
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)

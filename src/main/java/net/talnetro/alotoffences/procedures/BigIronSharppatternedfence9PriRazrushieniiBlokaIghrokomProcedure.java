@@ -23,7 +23,7 @@ public class BigIronSharppatternedfence9PriRazrushieniiBlokaIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Only the first allowed value is checked to tell an axis enum from other enums.
 				// An axis maps to its positive direction: X gives EAST, Z gives SOUTH and Y gives
@@ -59,7 +59,7 @@ public class BigIronSharppatternedfence9PriRazrushieniiBlokaIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -86,7 +86,7 @@ public class BigIronSharppatternedfence9PriRazrushieniiBlokaIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -113,7 +113,7 @@ public class BigIronSharppatternedfence9PriRazrushieniiBlokaIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)

@@ -46,7 +46,7 @@ public class BirchLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty) {
-					return (Direction) state.func_177229_b((DirectionProperty) prop);
+					return state.func_177229_b((DirectionProperty) prop);
 				} else {
 					prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
 					return prop instanceof EnumProperty<?> && prop.func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -93,7 +93,7 @@ public class BirchLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty) {
-					return (Direction) state.func_177229_b((DirectionProperty) prop);
+					return state.func_177229_b((DirectionProperty) prop);
 				} else {
 					prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
 					return prop instanceof EnumProperty<?> && prop.func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -130,7 +130,7 @@ public class BirchLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty) {
-					return (Direction) state.func_177229_b((DirectionProperty) prop);
+					return state.func_177229_b((DirectionProperty) prop);
 				} else {
 					prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
 					return prop instanceof EnumProperty<?> && prop.func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -167,7 +167,7 @@ public class BirchLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty) {
-					return (Direction) state.func_177229_b((DirectionProperty) prop);
+					return state.func_177229_b((DirectionProperty) prop);
 				} else {
 					prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
 					return prop instanceof EnumProperty<?> && prop.func_177700_c().toArray()[0] instanceof Direction.Axis

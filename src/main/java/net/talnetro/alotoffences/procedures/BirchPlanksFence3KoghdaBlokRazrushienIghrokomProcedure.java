@@ -30,7 +30,7 @@ public class BirchPlanksFence3KoghdaBlokRazrushienIghrokomProcedure {
 		// neither property counts as NORTH and takes this branch. An axis can only give EAST, UP
 		// or SOUTH, never NORTH or WEST.
 		if (new Object(){public Direction getDirection(BlockState _bs) {Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) {
-		return (Direction)_bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.NORTH) {
+		return _bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.NORTH) {
 			// Only a server world gets the drop. On any other IWorld the cells below are still
 			// overwritten, but no item appears.
 			if (world instanceof ServerWorld) {
@@ -55,7 +55,7 @@ public class BirchPlanksFence3KoghdaBlokRazrushienIghrokomProcedure {
 			world.func_180501_a(new BlockPos((x - 2), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 2), (y - 2), z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (new Object(){public Direction getDirection(BlockState _bs) {Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) {
-		return (Direction)_bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.SOUTH) {
+		return _bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.SOUTH) {
 			// SOUTH mirrors NORTH along x: the columns are x, x+1 and x+2, with the drop at x+1.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x + 1), (y - 2), z,
@@ -73,7 +73,7 @@ public class BirchPlanksFence3KoghdaBlokRazrushienIghrokomProcedure {
 			world.func_180501_a(new BlockPos((x + 2), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 2), (y - 2), z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (new Object(){public Direction getDirection(BlockState _bs) {Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) {
-		return (Direction)_bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.EAST) {
+		return _bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.EAST) {
 			// EAST turns the piece onto the z axis, running towards smaller z. WEST below mirrors
 			// it towards larger z.
 			if (world instanceof ServerWorld) {
@@ -92,7 +92,7 @@ public class BirchPlanksFence3KoghdaBlokRazrushienIghrokomProcedure {
 			world.func_180501_a(new BlockPos(x, (y - 1), (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y - 2), (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (new Object(){public Direction getDirection(BlockState _bs) {Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) {
-		return (Direction)_bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.WEST) {
+		return _bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), (z + 1),
 						new ItemStack(ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));

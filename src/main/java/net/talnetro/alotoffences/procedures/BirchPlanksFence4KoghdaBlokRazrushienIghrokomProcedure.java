@@ -30,7 +30,7 @@ public class BirchPlanksFence4KoghdaBlokRazrushienIghrokomProcedure {
 		// direction, else NORTH. A state with neither property therefore always lands in this
 		// branch, and an axis can never select NORTH or WEST.
 		if (new Object(){public Direction getDirection(BlockState _bs) {Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) {
-		return (Direction)_bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.NORTH) {
+		return _bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.NORTH) {
 			// On an IWorld that is not a ServerWorld, no item is spawned, but the nine cells are
 			// still overwritten.
 			if (world instanceof ServerWorld) {
@@ -54,7 +54,7 @@ public class BirchPlanksFence4KoghdaBlokRazrushienIghrokomProcedure {
 			world.func_180501_a(new BlockPos((x + 1), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x + 2), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (new Object(){public Direction getDirection(BlockState _bs) {Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) {
-		return (Direction)_bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.SOUTH) {
+		return _bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.SOUTH) {
 			// SOUTH mirrors NORTH: the columns are x-1 and x-2, with the drop at x-1.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x - 1), (y - 1), z,
@@ -72,7 +72,7 @@ public class BirchPlanksFence4KoghdaBlokRazrushienIghrokomProcedure {
 			world.func_180501_a(new BlockPos((x - 1), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x - 2), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (new Object(){public Direction getDirection(BlockState _bs) {Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) {
-		return (Direction)_bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.EAST) {
+		return _bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.EAST) {
 			// EAST runs towards larger z, the reverse of the other handler's EAST branch. WEST
 			// below runs towards smaller z.
 			if (world instanceof ServerWorld) {
@@ -91,7 +91,7 @@ public class BirchPlanksFence4KoghdaBlokRazrushienIghrokomProcedure {
 			world.func_180501_a(new BlockPos(x, (y + 1), (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y - 1), (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (new Object(){public Direction getDirection(BlockState _bs) {Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) {
-		return (Direction)_bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.WEST) {
+		return _bs.func_177229_b((DirectionProperty)_prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && ((EnumProperty<?>)_prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop), Direction.AxisDirection.POSITIVE);} return Direction.NORTH;}}.getDirection(blockstate) == Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), (z - 1),
 						new ItemStack(ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));

@@ -41,7 +41,7 @@ public class BirchPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				// Y gives UP). With neither, the result is NORTH.
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && (((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -82,7 +82,7 @@ public class BirchPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && (((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -116,7 +116,7 @@ public class BirchPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && (((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -150,7 +150,7 @@ public class BirchPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && (((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)

@@ -32,7 +32,7 @@ public class BrickFence1KoghdaBlokRazrushienIghrokomProcedure {
 				// "facing" is checked before "axis" and wins when both exist.
 				Property<?> _prop = (Property<Direction>) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					// An axis-only state is paired with AxisDirection.POSITIVE below, so this path
 					// never gives NORTH or WEST.
@@ -70,7 +70,7 @@ public class BrickFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = (Property<Direction>) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = (Property<Direction>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -99,7 +99,7 @@ public class BrickFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = (Property<Direction>) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = (Property<Direction>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -129,7 +129,7 @@ public class BrickFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = (Property<Direction>) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = (Property<Direction>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)

@@ -46,7 +46,7 @@ public class BrickGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				}
 
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -99,7 +99,7 @@ public class BrickGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				}
 
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -144,7 +144,7 @@ public class BrickGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				}
 
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -190,7 +190,7 @@ public class BrickGateClose1PriShchielchkiePKMPoBlokuProcedure {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				}
 
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");

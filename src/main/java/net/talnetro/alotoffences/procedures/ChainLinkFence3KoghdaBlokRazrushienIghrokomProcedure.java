@@ -28,7 +28,7 @@ public class ChainLinkFence3KoghdaBlokRazrushienIghrokomProcedure {
 		// axis's positive direction, else NORTH. A block with neither property therefore takes
 		// this branch. A result of UP or DOWN matches no branch, and the world is left untouched.
 		// NORTH: the panel runs toward negative x, covering rows y down to y-2.
-		if (new Object(){public Direction getDirection(BlockState _bs){Property _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if (_prop instanceof DirectionProperty)return (Direction)_bs.func_177229_b((DirectionProperty)_prop);_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty)_prop), Direction.AxisDirection.POSITIVE);return Direction.NORTH;}}.getDirection(blockstate) == (Direction.NORTH)) {
+		if (new Object(){public Direction getDirection(BlockState _bs){Property _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if (_prop instanceof DirectionProperty)return _bs.func_177229_b((DirectionProperty)_prop);_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty)_prop), Direction.AxisDirection.POSITIVE);return Direction.NORTH;}}.getDirection(blockstate) == (Direction.NORTH)) {
 			// Only a ServerWorld gets the drop. The clearing below runs for any IWorld.
 			if (world instanceof ServerWorld) {
 				// One item stands for the whole panel. It lands in the middle column of the bottom
@@ -51,7 +51,7 @@ public class ChainLinkFence3KoghdaBlokRazrushienIghrokomProcedure {
 			world.func_180501_a(new BlockPos((x-1), (y-2), (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x-2), (y-1), (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x-2), (y-2), (z)), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (new Object(){public Direction getDirection(BlockState _bs){Property _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if (_prop instanceof DirectionProperty)return (Direction)_bs.func_177229_b((DirectionProperty)_prop);_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty)_prop), Direction.AxisDirection.POSITIVE);return Direction.NORTH;}}.getDirection(blockstate) == (Direction.SOUTH)) {
+		} else if (new Object(){public Direction getDirection(BlockState _bs){Property _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if (_prop instanceof DirectionProperty)return _bs.func_177229_b((DirectionProperty)_prop);_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty)_prop), Direction.AxisDirection.POSITIVE);return Direction.NORTH;}}.getDirection(blockstate) == (Direction.SOUTH)) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x+1), (y-2), (z),
 						new ItemStack(ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
@@ -67,7 +67,7 @@ public class ChainLinkFence3KoghdaBlokRazrushienIghrokomProcedure {
 			world.func_180501_a(new BlockPos((x+1), (y-2), (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x+2), (y-1), (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x+2), (y-2), (z)), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (new Object(){public Direction getDirection(BlockState _bs){Property _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if (_prop instanceof DirectionProperty)return (Direction)_bs.func_177229_b((DirectionProperty)_prop);_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty)_prop), Direction.AxisDirection.POSITIVE);return Direction.NORTH;}}.getDirection(blockstate) == (Direction.EAST)) {
+		} else if (new Object(){public Direction getDirection(BlockState _bs){Property _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if (_prop instanceof DirectionProperty)return _bs.func_177229_b((DirectionProperty)_prop);_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty)_prop), Direction.AxisDirection.POSITIVE);return Direction.NORTH;}}.getDirection(blockstate) == (Direction.EAST)) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y-2), (z-1),
 						new ItemStack(ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
@@ -83,7 +83,7 @@ public class ChainLinkFence3KoghdaBlokRazrushienIghrokomProcedure {
 			world.func_180501_a(new BlockPos((x), (y-2), (z-1)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x), (y-1), (z-2)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x), (y-2), (z-2)), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (new Object(){public Direction getDirection(BlockState _bs){Property _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if (_prop instanceof DirectionProperty)return (Direction)_bs.func_177229_b((DirectionProperty)_prop);_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty)_prop), Direction.AxisDirection.POSITIVE);return Direction.NORTH;}}.getDirection(blockstate) == (Direction.WEST)) {
+		} else if (new Object(){public Direction getDirection(BlockState _bs){Property _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if (_prop instanceof DirectionProperty)return _bs.func_177229_b((DirectionProperty)_prop);_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)return Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty)_prop), Direction.AxisDirection.POSITIVE);return Direction.NORTH;}}.getDirection(blockstate) == (Direction.WEST)) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y-2), (z+1),
 						new ItemStack(ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));

@@ -26,7 +26,7 @@ public class ChainLinkFence9KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Only an enum property whose first allowed value is a Direction.Axis is used. An
 				// axis state can only yield EAST, UP or SOUTH, so the NORTH and WEST branches are
@@ -67,7 +67,7 @@ public class ChainLinkFence9KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && (((EnumProperty<?>) property).func_177700_c().toArray()[0] instanceof Direction.Axis))
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);
@@ -94,7 +94,7 @@ public class ChainLinkFence9KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && (((EnumProperty<?>) property).func_177700_c().toArray()[0] instanceof Direction.Axis))
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);
@@ -121,7 +121,7 @@ public class ChainLinkFence9KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && (((EnumProperty<?>) property).func_177700_c().toArray()[0] instanceof Direction.Axis))
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);

@@ -41,7 +41,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && (((EnumProperty<?>) property).func_177700_c().toArray()[0] instanceof Direction.Axis))
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);
@@ -87,7 +87,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && (((EnumProperty<?>) property).func_177700_c().toArray()[0] instanceof Direction.Axis))
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);
@@ -128,7 +128,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && (((EnumProperty<?>) property).func_177700_c().toArray()[0] instanceof Direction.Axis))
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);
@@ -167,7 +167,7 @@ public class ChainLinkGateClose1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && (((EnumProperty<?>) property).func_177700_c().toArray()[0] instanceof Direction.Axis))
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);

@@ -31,7 +31,7 @@ public class CrimsonPlanksFence1KoghdaBlokRazrushienIghrokomProcedure {
 				// When a block has both properties, "facing" wins over "axis".
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An enum counts as an axis only if its first value is a Direction.Axis. X maps to
 				// EAST and Z to SOUTH through the positive direction. Y maps to UP, which matches
@@ -80,7 +80,7 @@ public class CrimsonPlanksFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty
 						&& ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -120,7 +120,7 @@ public class CrimsonPlanksFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty
 						&& ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -159,7 +159,7 @@ public class CrimsonPlanksFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty
 						&& ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)

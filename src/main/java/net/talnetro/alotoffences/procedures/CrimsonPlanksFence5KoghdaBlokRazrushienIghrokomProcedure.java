@@ -30,7 +30,7 @@ public class CrimsonPlanksFence5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				// Checking the first value's type guards the Axis cast below. An "axis" property
 				// of some other enum type is ignored and gives NORTH.
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -66,7 +66,7 @@ public class CrimsonPlanksFence5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty
 						&& ((EnumProperty<?>) property).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -95,7 +95,7 @@ public class CrimsonPlanksFence5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty
 						&& ((EnumProperty<?>) property).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -124,7 +124,7 @@ public class CrimsonPlanksFence5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty
 						&& ((EnumProperty<?>) property).func_177700_c().toArray()[0] instanceof Direction.Axis

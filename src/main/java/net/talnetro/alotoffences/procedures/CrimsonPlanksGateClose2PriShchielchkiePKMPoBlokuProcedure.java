@@ -38,7 +38,7 @@ public class CrimsonPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty && (_prop.func_177700_c().toArray()[0] instanceof Direction.Axis))
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop),
@@ -83,7 +83,7 @@ public class CrimsonPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && (_prop.func_177700_c().toArray()[0] instanceof Direction.Axis))
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop),
@@ -120,7 +120,7 @@ public class CrimsonPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_prop instanceof DirectionProperty)
-							return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+							return _bs.func_177229_b((DirectionProperty) _prop);
 						_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 						if (_prop instanceof EnumProperty && (_prop.func_177700_c().toArray()[0] instanceof Direction.Axis))
 							return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop),
@@ -158,7 +158,7 @@ public class CrimsonPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_prop instanceof DirectionProperty)
-								return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+								return _bs.func_177229_b((DirectionProperty) _prop);
 							_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							if (_prop instanceof EnumProperty && (_prop.func_177700_c().toArray()[0] instanceof Direction.Axis))
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop),

@@ -50,7 +50,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Only the first allowed value is checked, to tell an Axis property from another
 				// enum called "axis".
@@ -99,7 +99,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),
@@ -141,7 +141,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),
@@ -181,7 +181,7 @@ public class CrimsonPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),

@@ -24,7 +24,7 @@ public class DarkOakLeavesFence1KoghdaBlokRazrushienIghrokomProcedure {
 		// maps to that axis's positive direction (X to EAST, Z to SOUTH, Y to UP). With neither,
 		// the block counts as NORTH. UP or DOWN matches no branch, so nothing is removed or
 		// dropped.
-		if ((new Object(){public Direction getDirection(BlockState _bs){Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if(_prop instanceof DirectionProperty){return (Direction)_bs.func_177229_b((DirectionProperty)_prop);}_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop),Direction.AxisDirection.POSITIVE) : Direction.NORTH;}}).getDirection(blockstate)==Direction.NORTH) {
+		if ((new Object(){public Direction getDirection(BlockState _bs){Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if(_prop instanceof DirectionProperty){return _bs.func_177229_b((DirectionProperty)_prop);}_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop),Direction.AxisDirection.POSITIVE) : Direction.NORTH;}}).getDirection(blockstate)==Direction.NORTH) {
 			// The drop is spawned only on a server world; the nine blocks are cleared on any
 			// world.
 			if (world instanceof ServerWorld) {
@@ -49,7 +49,7 @@ public class DarkOakLeavesFence1KoghdaBlokRazrushienIghrokomProcedure {
 			world.func_180501_a(new BlockPos(x + 2, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y - 2, z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 2, y - 2, z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if ((new Object(){public Direction getDirection(BlockState _bs){Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if(_prop instanceof DirectionProperty){return (Direction)_bs.func_177229_b((DirectionProperty)_prop);}_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop),Direction.AxisDirection.POSITIVE) : Direction.NORTH;}}).getDirection(blockstate)==Direction.SOUTH) {
+		} else if ((new Object(){public Direction getDirection(BlockState _bs){Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if(_prop instanceof DirectionProperty){return _bs.func_177229_b((DirectionProperty)_prop);}_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop),Direction.AxisDirection.POSITIVE) : Direction.NORTH;}}).getDirection(blockstate)==Direction.SOUTH) {
 			if (world instanceof ServerWorld) {
 				// SOUTH mirrors NORTH toward -x, so the cells span x-2 to x and the drop lands at
 				// x-1.
@@ -66,7 +66,7 @@ public class DarkOakLeavesFence1KoghdaBlokRazrushienIghrokomProcedure {
 			world.func_180501_a(new BlockPos(x - 2, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x - 1, y - 2, z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x - 2, y - 2, z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if ((new Object(){public Direction getDirection(BlockState _bs){Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if(_prop instanceof DirectionProperty){return (Direction)_bs.func_177229_b((DirectionProperty)_prop);}_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop),Direction.AxisDirection.POSITIVE) : Direction.NORTH;}}).getDirection(blockstate)==Direction.EAST) {
+		} else if ((new Object(){public Direction getDirection(BlockState _bs){Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if(_prop instanceof DirectionProperty){return _bs.func_177229_b((DirectionProperty)_prop);}_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop),Direction.AxisDirection.POSITIVE) : Direction.NORTH;}}).getDirection(blockstate)==Direction.EAST) {
 			if (world instanceof ServerWorld) {
 				// EAST runs along z instead of x, so the cells span z to z+2 and the drop lands at
 				// z+1, two rows down.
@@ -83,7 +83,7 @@ public class DarkOakLeavesFence1KoghdaBlokRazrushienIghrokomProcedure {
 			world.func_180501_a(new BlockPos(x, y - 1, z + 2), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 2, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y - 2, z + 2), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if ((new Object(){public Direction getDirection(BlockState _bs){Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if(_prop instanceof DirectionProperty){return (Direction)_bs.func_177229_b((DirectionProperty)_prop);}_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop),Direction.AxisDirection.POSITIVE) : Direction.NORTH;}}).getDirection(blockstate)==Direction.WEST) {
+		} else if ((new Object(){public Direction getDirection(BlockState _bs){Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");if(_prop instanceof DirectionProperty){return _bs.func_177229_b((DirectionProperty)_prop);}_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<?>)_prop),Direction.AxisDirection.POSITIVE) : Direction.NORTH;}}).getDirection(blockstate)==Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				// WEST mirrors EAST toward -z, so the cells span z-2 to z and the drop lands at
 				// z-1.

@@ -32,7 +32,7 @@ public class DarkOakLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				}
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Only the first allowed value is checked to decide that the property holds axes.
@@ -71,7 +71,7 @@ public class DarkOakLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				}
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (property instanceof EnumProperty<?>
@@ -103,7 +103,7 @@ public class DarkOakLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				}
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (property instanceof EnumProperty<?>
@@ -135,7 +135,7 @@ public class DarkOakLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				}
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (property instanceof EnumProperty<?>

@@ -32,7 +32,7 @@ public class DarkOakLeavesFence4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				}
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (property instanceof EnumProperty<?>
@@ -70,7 +70,7 @@ public class DarkOakLeavesFence4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				}
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (property instanceof EnumProperty<?>
@@ -101,7 +101,7 @@ public class DarkOakLeavesFence4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				}
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (property instanceof EnumProperty<?>
@@ -133,7 +133,7 @@ public class DarkOakLeavesFence4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				}
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (property instanceof EnumProperty<?>

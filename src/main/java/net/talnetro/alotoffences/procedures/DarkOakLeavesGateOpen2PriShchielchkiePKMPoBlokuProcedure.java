@@ -45,7 +45,7 @@ public class DarkOakLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				// therefore takes the NORTH branch.
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An axis-only state becomes the positive direction along that axis. Through this
@@ -95,7 +95,7 @@ public class DarkOakLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -135,7 +135,7 @@ public class DarkOakLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -175,7 +175,7 @@ public class DarkOakLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis

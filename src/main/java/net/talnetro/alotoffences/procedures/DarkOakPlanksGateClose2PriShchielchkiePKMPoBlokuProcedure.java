@@ -44,7 +44,7 @@ public class DarkOakPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) prop);
+					return _bs.func_177229_b((DirectionProperty) prop);
 				} else {
 					prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return (prop instanceof EnumProperty && prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -98,7 +98,7 @@ public class DarkOakPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) prop);
+					return _bs.func_177229_b((DirectionProperty) prop);
 				} else {
 					prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return (prop instanceof EnumProperty && prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -140,7 +140,7 @@ public class DarkOakPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) prop);
+					return _bs.func_177229_b((DirectionProperty) prop);
 				} else {
 					prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return (prop instanceof EnumProperty && prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -182,7 +182,7 @@ public class DarkOakPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) prop);
+					return _bs.func_177229_b((DirectionProperty) prop);
 				} else {
 					prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return (prop instanceof EnumProperty && prop.func_177700_c().toArray()[0] instanceof Direction.Axis)

@@ -42,7 +42,7 @@ public class DarkOakPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 				// direction, e.g. X gives EAST and Z gives SOUTH.
 				Property<?> property = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) property);
+					return bs.func_177229_b((DirectionProperty) property);
 				property = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// The first allowed value is checked so that only an enum of Direction.Axis named
 				// "axis" is cast.
@@ -86,7 +86,7 @@ public class DarkOakPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> property = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) property);
+					return bs.func_177229_b((DirectionProperty) property);
 				property = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);
@@ -122,7 +122,7 @@ public class DarkOakPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> property = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) property);
+					return bs.func_177229_b((DirectionProperty) property);
 				property = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);
@@ -158,7 +158,7 @@ public class DarkOakPlanksGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> property = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) property);
+					return bs.func_177229_b((DirectionProperty) property);
 				property = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);

@@ -42,7 +42,7 @@ public class HorizontalBarrierGateFenceOn2PriShchielchkiePKMPoBlokuProcedure {
 				// a state with neither counts as NORTH.
 				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+					return bs.func_177229_b((DirectionProperty) _prop);
 				_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An axis maps to its positive direction: X gives EAST, Z gives SOUTH, Y gives UP.
 				// UP and DOWN match no branch, so the gate blocks are then left unchanged.
@@ -89,7 +89,7 @@ public class HorizontalBarrierGateFenceOn2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+					return bs.func_177229_b((DirectionProperty) _prop);
 				_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof net.minecraft.util.Direction.Axis
 						? net.minecraft.util.Direction.func_211699_a((net.minecraft.util.Direction.Axis) bs.func_177229_b((EnumProperty) _prop),
@@ -126,7 +126,7 @@ public class HorizontalBarrierGateFenceOn2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+					return bs.func_177229_b((DirectionProperty) _prop);
 				_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof net.minecraft.util.Direction.Axis
 						? net.minecraft.util.Direction.func_211699_a((net.minecraft.util.Direction.Axis) bs.func_177229_b((EnumProperty) _prop),
@@ -162,7 +162,7 @@ public class HorizontalBarrierGateFenceOn2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+					return bs.func_177229_b((DirectionProperty) _prop);
 				_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof net.minecraft.util.Direction.Axis
 						? net.minecraft.util.Direction.func_211699_a((net.minecraft.util.Direction.Axis) bs.func_177229_b((EnumProperty) _prop),

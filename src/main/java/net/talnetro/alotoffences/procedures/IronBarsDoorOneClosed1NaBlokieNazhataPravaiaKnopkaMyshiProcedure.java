@@ -43,7 +43,7 @@ public class IronBarsDoorOneClosed1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				{
 					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property instanceof DirectionProperty)
-						return ((Direction) _bs.func_177229_b((DirectionProperty) _property));
+						return (_bs.func_177229_b((DirectionProperty) _property));
 				}
 				{
 					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -100,7 +100,7 @@ public class IronBarsDoorOneClosed1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				{
 					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property instanceof DirectionProperty)
-						return ((Direction) _bs.func_177229_b((DirectionProperty) _property));
+						return (_bs.func_177229_b((DirectionProperty) _property));
 				}
 				{
 					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -148,7 +148,7 @@ public class IronBarsDoorOneClosed1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				{
 					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property instanceof DirectionProperty)
-						return ((Direction) _bs.func_177229_b((DirectionProperty) _property));
+						return (_bs.func_177229_b((DirectionProperty) _property));
 				}
 				{
 					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -196,7 +196,7 @@ public class IronBarsDoorOneClosed1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				{
 					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property instanceof DirectionProperty)
-						return ((Direction) _bs.func_177229_b((DirectionProperty) _property));
+						return (_bs.func_177229_b((DirectionProperty) _property));
 				}
 				{
 					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");

@@ -43,7 +43,7 @@ public class IronBarsDoorOneOpen2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-				return _prop instanceof DirectionProperty ? (Direction) _bs.func_177229_b((DirectionProperty) _prop)
+				return _prop instanceof DirectionProperty ? _bs.func_177229_b((DirectionProperty) _prop)
 						: _bs.func_177230_c().func_176194_O().func_185920_a("axis") instanceof EnumProperty
 								&& (_bs.func_177230_c().func_176194_O().func_185920_a("axis")).func_177700_c()
 										.toArray()[0] instanceof Direction.Axis
@@ -98,7 +98,7 @@ public class IronBarsDoorOneOpen2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-				return _prop instanceof DirectionProperty ? (Direction) _bs.func_177229_b((DirectionProperty) _prop)
+				return _prop instanceof DirectionProperty ? _bs.func_177229_b((DirectionProperty) _prop)
 						: _bs.func_177230_c().func_176194_O().func_185920_a("axis") instanceof EnumProperty
 								&& (_bs.func_177230_c().func_176194_O().func_185920_a("axis")).func_177700_c()
 										.toArray()[0] instanceof Direction.Axis
@@ -145,7 +145,7 @@ public class IronBarsDoorOneOpen2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-				return _prop instanceof DirectionProperty ? (Direction) _bs.func_177229_b((DirectionProperty) _prop)
+				return _prop instanceof DirectionProperty ? _bs.func_177229_b((DirectionProperty) _prop)
 						: _bs.func_177230_c().func_176194_O().func_185920_a("axis") instanceof EnumProperty
 								&& (_bs.func_177230_c().func_176194_O().func_185920_a("axis")).func_177700_c()
 										.toArray()[0] instanceof Direction.Axis
@@ -191,7 +191,7 @@ public class IronBarsDoorOneOpen2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-				return _prop instanceof DirectionProperty ? (Direction) _bs.func_177229_b((DirectionProperty) _prop)
+				return _prop instanceof DirectionProperty ? _bs.func_177229_b((DirectionProperty) _prop)
 						: _bs.func_177230_c().func_176194_O().func_185920_a("axis") instanceof EnumProperty
 								&& (_bs.func_177230_c().func_176194_O().func_185920_a("axis")).func_177700_c()
 										.toArray()[0] instanceof Direction.Axis

@@ -26,7 +26,7 @@ public class IronFance1KoghdaBlokRazrushienIghrokomProcedure {
 		if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-				return _prop instanceof DirectionProperty ? (Direction) _bs.func_177229_b((DirectionProperty) _prop)
+				return _prop instanceof DirectionProperty ? _bs.func_177229_b((DirectionProperty) _prop)
 						: _bs.func_177230_c().func_176194_O().func_185920_a("axis") instanceof EnumProperty
 								&& (_bs.func_177230_c().func_176194_O().func_185920_a("axis")).func_177700_c()
 										.toArray()[0] instanceof Direction.Axis
@@ -63,7 +63,7 @@ public class IronFance1KoghdaBlokRazrushienIghrokomProcedure {
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-				return _prop instanceof DirectionProperty ? (Direction) _bs.func_177229_b((DirectionProperty) _prop)
+				return _prop instanceof DirectionProperty ? _bs.func_177229_b((DirectionProperty) _prop)
 						: _bs.func_177230_c().func_176194_O().func_185920_a("axis") instanceof EnumProperty
 								&& (_bs.func_177230_c().func_176194_O().func_185920_a("axis")).func_177700_c()
 										.toArray()[0] instanceof Direction.Axis
@@ -93,7 +93,7 @@ public class IronFance1KoghdaBlokRazrushienIghrokomProcedure {
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-				return _prop instanceof DirectionProperty ? (Direction) _bs.func_177229_b((DirectionProperty) _prop)
+				return _prop instanceof DirectionProperty ? _bs.func_177229_b((DirectionProperty) _prop)
 						: _bs.func_177230_c().func_176194_O().func_185920_a("axis") instanceof EnumProperty
 								&& (_bs.func_177230_c().func_176194_O().func_185920_a("axis")).func_177700_c()
 										.toArray()[0] instanceof Direction.Axis
@@ -123,7 +123,7 @@ public class IronFance1KoghdaBlokRazrushienIghrokomProcedure {
 		} else if ((new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-				return _prop instanceof DirectionProperty ? (Direction) _bs.func_177229_b((DirectionProperty) _prop)
+				return _prop instanceof DirectionProperty ? _bs.func_177229_b((DirectionProperty) _prop)
 						: _bs.func_177230_c().func_176194_O().func_185920_a("axis") instanceof EnumProperty
 								&& (_bs.func_177230_c().func_176194_O().func_185920_a("axis")).func_177700_c()
 										.toArray()[0] instanceof Direction.Axis

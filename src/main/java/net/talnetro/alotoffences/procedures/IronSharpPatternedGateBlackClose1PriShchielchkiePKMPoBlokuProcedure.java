@@ -41,7 +41,7 @@ public class IronSharpPatternedGateBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState _bs) {
 				Property<?> prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) prop);
+					return _bs.func_177229_b((DirectionProperty) prop);
 				prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return prop instanceof EnumProperty && ((EnumProperty<?>) prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) prop), Direction.AxisDirection.POSITIVE)
@@ -83,7 +83,7 @@ public class IronSharpPatternedGateBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState _bs) {
 				Property<?> prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) prop);
+					return _bs.func_177229_b((DirectionProperty) prop);
 				prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return prop instanceof EnumProperty && ((EnumProperty<?>) prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) prop), Direction.AxisDirection.POSITIVE)
@@ -120,7 +120,7 @@ public class IronSharpPatternedGateBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState _bs) {
 				Property<?> prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) prop);
+					return _bs.func_177229_b((DirectionProperty) prop);
 				prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return prop instanceof EnumProperty && ((EnumProperty<?>) prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) prop), Direction.AxisDirection.POSITIVE)
@@ -157,7 +157,7 @@ public class IronSharpPatternedGateBlackClose1PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState _bs) {
 				Property<?> prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) prop);
+					return _bs.func_177229_b((DirectionProperty) prop);
 				prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return prop instanceof EnumProperty && ((EnumProperty<?>) prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) prop), Direction.AxisDirection.POSITIVE)

@@ -38,7 +38,7 @@ public class IronSharpPatternedGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
             // SOUTH, Y gives UP. UP matches no branch, so nothing is placed.
             Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if (_prop instanceof DirectionProperty) {
-               return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+               return _bs.func_177229_b((DirectionProperty)_prop);
             } else {
                _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
                // Checking the first allowed value confirms the "axis" property holds
@@ -79,7 +79,7 @@ public class IronSharpPatternedGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
          public Direction getDirection(BlockState _bs) {
             Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if (_prop instanceof DirectionProperty) {
-               return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+               return _bs.func_177229_b((DirectionProperty)_prop);
             } else {
                _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
                return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty)_prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -112,7 +112,7 @@ public class IronSharpPatternedGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
          public Direction getDirection(BlockState _bs) {
             Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if (_prop instanceof DirectionProperty) {
-               return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+               return _bs.func_177229_b((DirectionProperty)_prop);
             } else {
                _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
                return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty)_prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -145,7 +145,7 @@ public class IronSharpPatternedGateBlackOpen1PriShchielchkiePKMPoBlokuProcedure 
          public Direction getDirection(BlockState _bs) {
             Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if (_prop instanceof DirectionProperty) {
-               return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+               return _bs.func_177229_b((DirectionProperty)_prop);
             } else {
                _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
                return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty)_prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;

@@ -45,7 +45,7 @@ public class IronSharpPatternedGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty<?>) (_prop)).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -98,7 +98,7 @@ public class IronSharpPatternedGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty) {
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					}
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) (_prop)).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -146,7 +146,7 @@ public class IronSharpPatternedGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_prop instanceof DirectionProperty) {
-							return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+							return _bs.func_177229_b((DirectionProperty) _prop);
 						}
 						_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 						return _prop instanceof EnumProperty
@@ -197,7 +197,7 @@ public class IronSharpPatternedGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_prop instanceof DirectionProperty) {
-								return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+								return _bs.func_177229_b((DirectionProperty) _prop);
 							}
 							_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							return _prop instanceof EnumProperty

@@ -40,7 +40,7 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 				// and takes the first branch.
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An "axis" value is combined with AxisDirection.POSITIVE. The result is compared
 				// against the four horizontal directions like any "facing" value.
@@ -92,7 +92,7 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty
 						&& ((EnumProperty<Direction.Axis>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -135,7 +135,7 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty
 						&& ((EnumProperty<Direction.Axis>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -178,7 +178,7 @@ public class IronSharpPatternedGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty
 						&& ((EnumProperty<Direction.Axis>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis

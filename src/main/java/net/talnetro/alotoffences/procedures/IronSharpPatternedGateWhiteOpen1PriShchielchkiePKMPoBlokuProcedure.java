@@ -44,7 +44,7 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 				// holding Direction.Axis values gives the positive end of that axis.
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else if ((_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis")) instanceof EnumProperty
 						&& _prop.func_177700_c().toArray()[0] instanceof Direction.Axis) {
 					// This fallback can only yield EAST, UP or SOUTH, so an axis-oriented block
@@ -98,7 +98,7 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else if ((_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis")) instanceof EnumProperty
 						&& _prop.func_177700_c().toArray()[0] instanceof Direction.Axis) {
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),
@@ -140,7 +140,7 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else if ((_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis")) instanceof EnumProperty
 						&& _prop.func_177700_c().toArray()[0] instanceof Direction.Axis) {
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),
@@ -181,7 +181,7 @@ public class IronSharpPatternedGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure 
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else if ((_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis")) instanceof EnumProperty
 						&& _prop.func_177700_c().toArray()[0] instanceof Direction.Axis) {
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),

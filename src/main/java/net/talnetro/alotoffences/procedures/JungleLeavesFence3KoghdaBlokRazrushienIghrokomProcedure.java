@@ -33,7 +33,7 @@ public class JungleLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 				// A "facing" property wins over "axis" when a block has both.
 				Property<?> _prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) _prop);
+					return state.func_177229_b((DirectionProperty) _prop);
 				_prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Checking that the first allowed value is an Axis makes the cast on the next line
 				// hold. The axis then maps to the direction on its positive side.
@@ -66,7 +66,7 @@ public class JungleLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> _prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) _prop);
+					return state.func_177229_b((DirectionProperty) _prop);
 				_prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) _prop), Direction.AxisDirection.POSITIVE);
@@ -94,7 +94,7 @@ public class JungleLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> _prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) _prop);
+					return state.func_177229_b((DirectionProperty) _prop);
 				_prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) _prop), Direction.AxisDirection.POSITIVE);
@@ -121,7 +121,7 @@ public class JungleLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> _prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) _prop);
+					return state.func_177229_b((DirectionProperty) _prop);
 				_prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) _prop), Direction.AxisDirection.POSITIVE);

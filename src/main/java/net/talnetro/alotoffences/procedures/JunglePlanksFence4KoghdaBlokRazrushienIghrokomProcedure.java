@@ -31,7 +31,7 @@ public class JunglePlanksFence4KoghdaBlokRazrushienIghrokomProcedure {
                 // property takes precedence.
                 Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_prop instanceof DirectionProperty)
-                    return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+                    return _bs.func_177229_b((DirectionProperty) _prop);
                 // Without "facing", an "axis" property gives that axis's positive direction: X
                 // becomes EAST, Z becomes SOUTH and Y becomes UP. A block with neither property
                 // counts as NORTH.
@@ -67,7 +67,7 @@ public class JunglePlanksFence4KoghdaBlokRazrushienIghrokomProcedure {
             public Direction getDirection(BlockState _bs) {
                 Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_prop instanceof DirectionProperty)
-                    return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+                    return _bs.func_177229_b((DirectionProperty) _prop);
                 _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
                 return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
                         ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop), Direction.AxisDirection.POSITIVE)
@@ -93,7 +93,7 @@ public class JunglePlanksFence4KoghdaBlokRazrushienIghrokomProcedure {
             public Direction getDirection(BlockState _bs) {
                 Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_prop instanceof DirectionProperty)
-                    return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+                    return _bs.func_177229_b((DirectionProperty) _prop);
                 _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
                 return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
                         ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop), Direction.AxisDirection.POSITIVE)
@@ -119,7 +119,7 @@ public class JunglePlanksFence4KoghdaBlokRazrushienIghrokomProcedure {
             public Direction getDirection(BlockState _bs) {
                 Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (_prop instanceof DirectionProperty)
-                    return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+                    return _bs.func_177229_b((DirectionProperty) _prop);
                 _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
                 return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
                         ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop), Direction.AxisDirection.POSITIVE)

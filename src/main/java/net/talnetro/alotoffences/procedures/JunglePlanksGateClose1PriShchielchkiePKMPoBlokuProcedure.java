@@ -43,7 +43,7 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
          public Direction getDirection(BlockState bs) {
             Property _propertyHave = bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_propertyHave instanceof DirectionProperty) {
-               return (Direction)bs.func_177229_b((DirectionProperty)_propertyHave);
+               return bs.func_177229_b((DirectionProperty)_propertyHave);
             } else {
                _propertyHave = bs.func_177230_c().func_176194_O().func_185920_a("axis");
                return _propertyHave instanceof EnumProperty && _propertyHave.func_177700_c().toArray()[0] instanceof Direction.Axis?Direction.func_211699_a((Direction.Axis)bs.func_177229_b((EnumProperty)_propertyHave), Direction.AxisDirection.POSITIVE):Direction.NORTH;
@@ -90,7 +90,7 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
          public Direction getDirection(BlockState bs) {
             Property _propertyHave = bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_propertyHave instanceof DirectionProperty) {
-               return (Direction)bs.func_177229_b((DirectionProperty)_propertyHave);
+               return bs.func_177229_b((DirectionProperty)_propertyHave);
             } else {
                _propertyHave = bs.func_177230_c().func_176194_O().func_185920_a("axis");
                return _propertyHave instanceof EnumProperty && _propertyHave.func_177700_c().toArray()[0] instanceof Direction.Axis?Direction.func_211699_a((Direction.Axis)bs.func_177229_b((EnumProperty)_propertyHave), Direction.AxisDirection.POSITIVE):Direction.NORTH;
@@ -128,7 +128,7 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
          public Direction getDirection(BlockState bs) {
             Property _propertyHave = bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_propertyHave instanceof DirectionProperty) {
-               return (Direction)bs.func_177229_b((DirectionProperty)_propertyHave);
+               return bs.func_177229_b((DirectionProperty)_propertyHave);
             } else {
                _propertyHave = bs.func_177230_c().func_176194_O().func_185920_a("axis");
                return _propertyHave instanceof EnumProperty && _propertyHave.func_177700_c().toArray()[0] instanceof Direction.Axis?Direction.func_211699_a((Direction.Axis)bs.func_177229_b((EnumProperty)_propertyHave), Direction.AxisDirection.POSITIVE):Direction.NORTH;
@@ -164,7 +164,7 @@ public class JunglePlanksGateClose1PriShchielchkiePKMPoBlokuProcedure {
          public Direction getDirection(BlockState bs) {
             Property _propertyHave = bs.func_177230_c().func_176194_O().func_185920_a("facing");
             if(_propertyHave instanceof DirectionProperty) {
-               return (Direction)bs.func_177229_b((DirectionProperty)_propertyHave);
+               return bs.func_177229_b((DirectionProperty)_propertyHave);
             } else {
                _propertyHave = bs.func_177230_c().func_176194_O().func_185920_a("axis");
                return _propertyHave instanceof EnumProperty && _propertyHave.func_177700_c().toArray()[0] instanceof Direction.Axis?Direction.func_211699_a((Direction.Axis)bs.func_177229_b((EnumProperty)_propertyHave), Direction.AxisDirection.POSITIVE):Direction.NORTH;

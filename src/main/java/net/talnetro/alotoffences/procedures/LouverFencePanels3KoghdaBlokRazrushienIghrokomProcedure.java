@@ -28,7 +28,7 @@ public class LouverFencePanels3KoghdaBlokRazrushienIghrokomProcedure {
 				// value is used as is.
 				Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+					return blockstate.func_177229_b((DirectionProperty) _prop);
 				} else {
 					// Without "facing", an enum property named "axis" becomes the positive
 					// direction along that axis. With neither property the block counts as facing
@@ -71,7 +71,7 @@ public class LouverFencePanels3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState blockstate) {
 				Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+					return blockstate.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c()
@@ -102,7 +102,7 @@ public class LouverFencePanels3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState blockstate) {
 				Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+					return blockstate.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c()
@@ -136,7 +136,7 @@ public class LouverFencePanels3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState blockstate) {
 				Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+					return blockstate.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c()

@@ -27,7 +27,7 @@ public class LouverFencePanels4KoghdaBlokRazrushienIghrokomProcedure {
 				// A direction property named "facing" wins when present.
 				Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+					return blockstate.func_177229_b((DirectionProperty) _prop);
 				} else {
 					// Otherwise an enum "axis" property maps to the positive direction along that
 					// axis. With neither property, NORTH is assumed and its branch runs.
@@ -68,7 +68,7 @@ public class LouverFencePanels4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState blockstate) {
 				Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+					return blockstate.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c()
@@ -99,7 +99,7 @@ public class LouverFencePanels4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState blockstate) {
 				Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+					return blockstate.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c()
@@ -133,7 +133,7 @@ public class LouverFencePanels4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState blockstate) {
 				Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+					return blockstate.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c()

@@ -24,7 +24,7 @@ public class LouverFencePanels5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// Testing the first allowed value guards the cast below, so only an enum whose
@@ -66,7 +66,7 @@ public class LouverFencePanels5KoghdaBlokRazrushienIghrokomProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty) {
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					} else {
 						_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 						if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {
@@ -97,7 +97,7 @@ public class LouverFencePanels5KoghdaBlokRazrushienIghrokomProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_prop instanceof DirectionProperty) {
-							return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+							return _bs.func_177229_b((DirectionProperty) _prop);
 						} else {
 							_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {
@@ -128,7 +128,7 @@ public class LouverFencePanels5KoghdaBlokRazrushienIghrokomProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_prop instanceof DirectionProperty) {
-								return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+								return _bs.func_177229_b((DirectionProperty) _prop);
 							} else {
 								_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 								if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {

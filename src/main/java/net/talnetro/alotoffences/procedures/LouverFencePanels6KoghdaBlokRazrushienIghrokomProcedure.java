@@ -23,7 +23,7 @@ public class LouverFencePanels6KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else {
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {
@@ -62,7 +62,7 @@ public class LouverFencePanels6KoghdaBlokRazrushienIghrokomProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty) {
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					} else {
 						_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 						if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {
@@ -95,7 +95,7 @@ public class LouverFencePanels6KoghdaBlokRazrushienIghrokomProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_prop instanceof DirectionProperty) {
-							return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+							return _bs.func_177229_b((DirectionProperty) _prop);
 						} else {
 							_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {
@@ -127,7 +127,7 @@ public class LouverFencePanels6KoghdaBlokRazrushienIghrokomProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_prop instanceof DirectionProperty) {
-								return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+								return _bs.func_177229_b((DirectionProperty) _prop);
 							} else {
 								_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 								if (_prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis) {

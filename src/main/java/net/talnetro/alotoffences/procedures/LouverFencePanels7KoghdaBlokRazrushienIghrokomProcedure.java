@@ -30,7 +30,7 @@ public class LouverFencePanels7KoghdaBlokRazrushienIghrokomProcedure {
 				// A "facing" property wins over "axis" when a block has both.
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// The axis property is recognised by the type of its first allowed value, not by
 				// its name alone.
@@ -68,7 +68,7 @@ public class LouverFencePanels7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty
 						&& ((EnumProperty<?>) _property).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -99,7 +99,7 @@ public class LouverFencePanels7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty
 						&& ((EnumProperty<?>) _property).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -130,7 +130,7 @@ public class LouverFencePanels7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty
 						&& ((EnumProperty<?>) _property).func_177700_c().toArray()[0] instanceof Direction.Axis)

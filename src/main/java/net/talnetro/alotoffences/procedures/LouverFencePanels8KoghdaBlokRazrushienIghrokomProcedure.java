@@ -30,7 +30,7 @@ public class LouverFencePanels8KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty
 						&& ((EnumProperty<?>) _property).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -63,7 +63,7 @@ public class LouverFencePanels8KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty
 						&& ((EnumProperty<?>) _property).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -93,7 +93,7 @@ public class LouverFencePanels8KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty
 						&& ((EnumProperty<?>) _property).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -124,7 +124,7 @@ public class LouverFencePanels8KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty
 						&& ((EnumProperty<?>) _property).func_177700_c().toArray()[0] instanceof Direction.Axis)

@@ -48,7 +48,7 @@ public class LouverPanelsGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return ((Direction) state.func_177229_b((DirectionProperty) property));
+					return (state.func_177229_b((DirectionProperty) property));
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && ((EnumProperty<?>) property).func_177700_c()
 						.toArray()[0] instanceof Direction.Axis
@@ -98,7 +98,7 @@ public class LouverPanelsGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return ((Direction) state.func_177229_b((DirectionProperty) property));
+					return (state.func_177229_b((DirectionProperty) property));
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && ((EnumProperty<?>) property).func_177700_c()
 						.toArray()[0] instanceof Direction.Axis
@@ -142,7 +142,7 @@ public class LouverPanelsGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return ((Direction) state.func_177229_b((DirectionProperty) property));
+					return (state.func_177229_b((DirectionProperty) property));
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && ((EnumProperty<?>) property).func_177700_c()
 						.toArray()[0] instanceof Direction.Axis
@@ -186,7 +186,7 @@ public class LouverPanelsGateBlackOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return ((Direction) state.func_177229_b((DirectionProperty) property));
+					return (state.func_177229_b((DirectionProperty) property));
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && ((EnumProperty<?>) property).func_177700_c()
 						.toArray()[0] instanceof Direction.Axis

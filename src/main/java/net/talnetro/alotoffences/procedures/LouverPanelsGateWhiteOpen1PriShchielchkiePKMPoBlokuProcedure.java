@@ -42,7 +42,7 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Only an "axis" enum whose first allowed value is an Axis counts; any other enum
 				// of that name falls through to NORTH.
@@ -85,7 +85,7 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _property), Direction.AxisDirection.POSITIVE)
@@ -116,7 +116,7 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _property), Direction.AxisDirection.POSITIVE)
@@ -147,7 +147,7 @@ public class LouverPanelsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _property), Direction.AxisDirection.POSITIVE)

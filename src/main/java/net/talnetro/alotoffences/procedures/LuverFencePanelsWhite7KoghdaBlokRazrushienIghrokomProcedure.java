@@ -33,7 +33,7 @@ public class LuverFencePanelsWhite7KoghdaBlokRazrushienIghrokomProcedure {
 				// A "facing" property is used first when the block has one.
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+					return _bs.func_177229_b((DirectionProperty)_prop);
 				// Without "facing", an "axis" property is turned into its POSITIVE direction. A
 				// state with neither property counts as NORTH and gets the NORTH layout.
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -64,7 +64,7 @@ public class LuverFencePanelsWhite7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+					return _bs.func_177229_b((DirectionProperty)_prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 						? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<Direction.Axis>)_prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -92,7 +92,7 @@ public class LuverFencePanelsWhite7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+					return _bs.func_177229_b((DirectionProperty)_prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 						? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<Direction.Axis>)_prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -119,7 +119,7 @@ public class LuverFencePanelsWhite7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+					return _bs.func_177229_b((DirectionProperty)_prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 						? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<Direction.Axis>)_prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;

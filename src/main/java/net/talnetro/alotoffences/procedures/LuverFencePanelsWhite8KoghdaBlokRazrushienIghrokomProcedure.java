@@ -32,7 +32,7 @@ public class LuverFencePanelsWhite8KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+					return _bs.func_177229_b((DirectionProperty)_prop);
 				// Fallback: "axis" maps to its POSITIVE direction, and a state with neither
 				// property is handled as NORTH.
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -64,7 +64,7 @@ public class LuverFencePanelsWhite8KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+					return _bs.func_177229_b((DirectionProperty)_prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 						? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<Direction.Axis>)_prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -91,7 +91,7 @@ public class LuverFencePanelsWhite8KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+					return _bs.func_177229_b((DirectionProperty)_prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 						? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<Direction.Axis>)_prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -118,7 +118,7 @@ public class LuverFencePanelsWhite8KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+					return _bs.func_177229_b((DirectionProperty)_prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis)
 						? Direction.func_211699_a((Direction.Axis)_bs.func_177229_b((EnumProperty<Direction.Axis>)_prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;

@@ -47,7 +47,7 @@ public class MedBarrierFenceOnDownRiedstounVykliuchienProcedure {
 				// Prefers a "facing" DirectionProperty and returns its value as is.
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				// Without "facing", an "axis" property holding Direction.Axis values stands in.
 				// Only the positive direction of that axis is returned.
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -112,7 +112,7 @@ public class MedBarrierFenceOnDownRiedstounVykliuchienProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty
 						&& (((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -168,7 +168,7 @@ public class MedBarrierFenceOnDownRiedstounVykliuchienProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty
 						&& (((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -223,7 +223,7 @@ public class MedBarrierFenceOnDownRiedstounVykliuchienProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty
 						&& (((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)

@@ -48,7 +48,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 				// none.
 				Property<?> _ist = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_ist instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _ist);
+					return _bs.func_177229_b((DirectionProperty) _ist);
 				_ist = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An axis maps to its positive direction: X gives EAST, Y gives UP and Z gives
 				// SOUTH. NORTH and WEST never come from this path.
@@ -119,7 +119,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _ist = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_ist instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _ist);
+					return _bs.func_177229_b((DirectionProperty) _ist);
 				_ist = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_ist instanceof EnumProperty && _ist.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a(
@@ -180,7 +180,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _ist = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_ist instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _ist);
+					return _bs.func_177229_b((DirectionProperty) _ist);
 				_ist = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_ist instanceof EnumProperty && _ist.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a(
@@ -241,7 +241,7 @@ public class MedHorizontalFenceOnDownRiedstounVykliuchienProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _ist = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_ist instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _ist);
+					return _bs.func_177229_b((DirectionProperty) _ist);
 				_ist = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_ist instanceof EnumProperty && _ist.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a(

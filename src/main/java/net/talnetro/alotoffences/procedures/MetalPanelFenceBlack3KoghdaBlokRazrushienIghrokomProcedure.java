@@ -30,7 +30,7 @@ public class MetalPanelFenceBlack3KoghdaBlokRazrushienIghrokomProcedure {
 				// "facing".
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An axis value maps to the positive direction on that axis. A state with neither
@@ -68,7 +68,7 @@ public class MetalPanelFenceBlack3KoghdaBlokRazrushienIghrokomProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty) {
-						return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+						return (_bs.func_177229_b((DirectionProperty) _prop));
 					}
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -97,7 +97,7 @@ public class MetalPanelFenceBlack3KoghdaBlokRazrushienIghrokomProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_prop instanceof DirectionProperty) {
-							return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+							return (_bs.func_177229_b((DirectionProperty) _prop));
 						}
 						_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 						return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -129,7 +129,7 @@ public class MetalPanelFenceBlack3KoghdaBlokRazrushienIghrokomProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_prop instanceof DirectionProperty) {
-								return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+								return (_bs.func_177229_b((DirectionProperty) _prop));
 							}
 							_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis

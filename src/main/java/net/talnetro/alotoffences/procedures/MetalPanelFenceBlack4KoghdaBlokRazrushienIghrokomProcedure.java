@@ -28,7 +28,7 @@ public class MetalPanelFenceBlack4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An "axis" value yields the positive direction on that axis, so the Y axis gives
@@ -64,7 +64,7 @@ public class MetalPanelFenceBlack4KoghdaBlokRazrushienIghrokomProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty) {
-						return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+						return (_bs.func_177229_b((DirectionProperty) _prop));
 					}
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -93,7 +93,7 @@ public class MetalPanelFenceBlack4KoghdaBlokRazrushienIghrokomProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_prop instanceof DirectionProperty) {
-							return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+							return (_bs.func_177229_b((DirectionProperty) _prop));
 						}
 						_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 						return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -125,7 +125,7 @@ public class MetalPanelFenceBlack4KoghdaBlokRazrushienIghrokomProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_prop instanceof DirectionProperty) {
-								return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+								return (_bs.func_177229_b((DirectionProperty) _prop));
 							}
 							_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis

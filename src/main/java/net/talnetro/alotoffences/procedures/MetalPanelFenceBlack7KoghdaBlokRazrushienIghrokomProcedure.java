@@ -27,7 +27,7 @@ public class MetalPanelFenceBlack7KoghdaBlokRazrushienIghrokomProcedure {
 				// A "facing" property takes precedence over "axis" when a block has both.
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				// An axis is turned into the positive direction along it, so axis X reads as EAST
 				// and axis Z as SOUTH.
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -64,7 +64,7 @@ public class MetalPanelFenceBlack7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof net.minecraft.state.EnumProperty && ((net.minecraft.state.EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((net.minecraft.state.EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -92,7 +92,7 @@ public class MetalPanelFenceBlack7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof net.minecraft.state.EnumProperty && ((net.minecraft.state.EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((net.minecraft.state.EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -119,7 +119,7 @@ public class MetalPanelFenceBlack7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof net.minecraft.state.EnumProperty && ((net.minecraft.state.EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((net.minecraft.state.EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)

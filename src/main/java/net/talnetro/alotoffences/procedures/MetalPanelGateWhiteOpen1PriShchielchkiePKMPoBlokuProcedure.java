@@ -45,7 +45,7 @@ public class MetalPanelGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 				{
 					Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+						return bs.func_177229_b((DirectionProperty) _prop);
 					_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty
 							&& ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -102,7 +102,7 @@ public class MetalPanelGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 				{
 					Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+						return bs.func_177229_b((DirectionProperty) _prop);
 					_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty
 							&& ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -150,7 +150,7 @@ public class MetalPanelGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 				{
 					Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+						return bs.func_177229_b((DirectionProperty) _prop);
 					_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty
 							&& ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -198,7 +198,7 @@ public class MetalPanelGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 				{
 					Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+						return bs.func_177229_b((DirectionProperty) _prop);
 					_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty
 							&& ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis

@@ -45,7 +45,7 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             public Direction getDirection(BlockState state) {
                 Property<?> prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (prop instanceof DirectionProperty) {
-                    return (Direction)state.func_177229_b((DirectionProperty)prop);
+                    return state.func_177229_b((DirectionProperty)prop);
                 } else {
                     prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
                     return prop instanceof EnumProperty && prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)state.func_177229_b((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -85,7 +85,7 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             public Direction getDirection(BlockState state) {
                 Property<?> prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (prop instanceof DirectionProperty) {
-                    return (Direction)state.func_177229_b((DirectionProperty)prop);
+                    return state.func_177229_b((DirectionProperty)prop);
                 } else {
                     prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
                     return prop instanceof EnumProperty && prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)state.func_177229_b((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -118,7 +118,7 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             public Direction getDirection(BlockState state) {
                 Property<?> prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (prop instanceof DirectionProperty) {
-                    return (Direction)state.func_177229_b((DirectionProperty)prop);
+                    return state.func_177229_b((DirectionProperty)prop);
                 } else {
                     prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
                     return prop instanceof EnumProperty && prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)state.func_177229_b((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
@@ -151,7 +151,7 @@ public class MetalProfileGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
             public Direction getDirection(BlockState state) {
                 Property<?> prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
                 if (prop instanceof DirectionProperty) {
-                    return (Direction)state.func_177229_b((DirectionProperty)prop);
+                    return state.func_177229_b((DirectionProperty)prop);
                 } else {
                     prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
                     return prop instanceof EnumProperty && prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis)state.func_177229_b((EnumProperty)prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH;

@@ -43,7 +43,7 @@ public class NetherBrickGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				// with neither counts as NORTH.
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -87,7 +87,7 @@ public class NetherBrickGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -124,7 +124,7 @@ public class NetherBrickGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -161,7 +161,7 @@ public class NetherBrickGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return ((Direction) _bs.func_177229_b((DirectionProperty) _prop));
+					return (_bs.func_177229_b((DirectionProperty) _prop));
 				}
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis

@@ -45,7 +45,7 @@ public class NetherBrickGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
   				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				 if (_prop instanceof DirectionProperty) {
-   					return (Direction)bs.func_177229_b((DirectionProperty)_prop);
+   					return bs.func_177229_b((DirectionProperty)_prop);
   				}
   			    _prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				 // Only an enum property whose first allowed value is an Axis counts as an axis.
@@ -102,7 +102,7 @@ public class NetherBrickGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
   				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				 if (_prop instanceof DirectionProperty) {
-   					return (Direction)bs.func_177229_b((DirectionProperty)_prop);
+   					return bs.func_177229_b((DirectionProperty)_prop);
   				}
   			    _prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				 if (_prop instanceof EnumProperty && (((EnumProperty)_prop).func_177700_c().toArray()[0]) instanceof Direction.Axis) {
@@ -153,7 +153,7 @@ public class NetherBrickGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
   				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				 if (_prop instanceof DirectionProperty) {
-   					return (Direction)bs.func_177229_b((DirectionProperty)_prop);
+   					return bs.func_177229_b((DirectionProperty)_prop);
   				}
   			    _prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				 if (_prop instanceof EnumProperty && (((EnumProperty)_prop).func_177700_c().toArray()[0]) instanceof Direction.Axis) {
@@ -202,7 +202,7 @@ public class NetherBrickGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
   				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				 if (_prop instanceof DirectionProperty) {
-   					return (Direction)bs.func_177229_b((DirectionProperty)_prop);
+   					return bs.func_177229_b((DirectionProperty)_prop);
   				}
   			    _prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				 if (_prop instanceof EnumProperty && (((EnumProperty)_prop).func_177700_c().toArray()[0]) instanceof Direction.Axis) {

@@ -43,7 +43,7 @@ public class NetherBrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else if ((_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis")) instanceof EnumProperty
 						&& _prop.func_177700_c().toArray()[0] instanceof Direction.Axis) {
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),
@@ -97,7 +97,7 @@ public class NetherBrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else if ((_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis")) instanceof EnumProperty
 						&& _prop.func_177700_c().toArray()[0] instanceof Direction.Axis) {
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),
@@ -144,7 +144,7 @@ public class NetherBrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else if ((_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis")) instanceof EnumProperty
 						&& _prop.func_177700_c().toArray()[0] instanceof Direction.Axis) {
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),
@@ -192,7 +192,7 @@ public class NetherBrickGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				} else if ((_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis")) instanceof EnumProperty
 						&& _prop.func_177700_c().toArray()[0] instanceof Direction.Axis) {
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),

@@ -29,7 +29,7 @@ public class NetherBricksFence3KoghdaBlokRazrushienIghrokomProcedure {
 				// defines a DirectionProperty called "facing".
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// For an axis-only block, the direction is the positive end of the axis: X
@@ -68,7 +68,7 @@ public class NetherBricksFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -97,7 +97,7 @@ public class NetherBricksFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -126,7 +126,7 @@ public class NetherBricksFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)

@@ -26,7 +26,7 @@ public class NetherBricksFence4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// An axis-only block maps to the positive direction of its axis. A Y axis
@@ -61,7 +61,7 @@ public class NetherBricksFence4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -89,7 +89,7 @@ public class NetherBricksFence4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -118,7 +118,7 @@ public class NetherBricksFence4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)

@@ -24,7 +24,7 @@ public class NetherBricksFenceRed1KoghdaBlokRazrushienIghrokomProcedure {
 		Direction direction;
 		Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
 		if (_prop instanceof DirectionProperty) {
-			direction = (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+			direction = blockstate.func_177229_b((DirectionProperty) _prop);
 		} else {
 			_prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
 			if (_prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis) {

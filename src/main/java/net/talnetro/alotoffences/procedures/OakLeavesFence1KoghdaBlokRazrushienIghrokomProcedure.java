@@ -31,7 +31,7 @@ public class OakLeavesFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// The first allowed value is checked so that only an enum over Direction.Axis
@@ -69,7 +69,7 @@ public class OakLeavesFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -99,7 +99,7 @@ public class OakLeavesFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -129,7 +129,7 @@ public class OakLeavesFence1KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis

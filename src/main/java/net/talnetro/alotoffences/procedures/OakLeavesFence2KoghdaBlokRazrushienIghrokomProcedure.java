@@ -25,7 +25,7 @@ public class OakLeavesFence2KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -60,7 +60,7 @@ public class OakLeavesFence2KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -90,7 +90,7 @@ public class OakLeavesFence2KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -119,7 +119,7 @@ public class OakLeavesFence2KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				} else {
 					_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis

@@ -34,7 +34,7 @@ public class OakLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 				// Y axis matches no branch.
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((Property<Direction>) _prop);
+					return _bs.func_177229_b((Property<Direction>) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Only the first allowed value is checked, to tell an axis enum from other enum
 				// properties.
@@ -71,7 +71,7 @@ public class OakLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((Property<Direction>) _prop);
+					return _bs.func_177229_b((Property<Direction>) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((Property<Direction.Axis>) _prop), Direction.AxisDirection.POSITIVE)
@@ -98,7 +98,7 @@ public class OakLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((Property<Direction>) _prop);
+					return _bs.func_177229_b((Property<Direction>) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((Property<Direction.Axis>) _prop), Direction.AxisDirection.POSITIVE)
@@ -125,7 +125,7 @@ public class OakLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((Property<Direction>) _prop);
+					return _bs.func_177229_b((Property<Direction>) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((Property<Direction.Axis>) _prop), Direction.AxisDirection.POSITIVE)

@@ -45,7 +45,7 @@ public class OakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 					// AxisDirection.POSITIVE. Otherwise the result is NORTH.
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// A block with neither property falls back to NORTH, so it always takes the
 					// first branch.
@@ -107,7 +107,7 @@ public class OakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				{
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 							? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop),
@@ -162,7 +162,7 @@ public class OakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				{
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 							? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop),
@@ -214,7 +214,7 @@ public class OakLeavesGateClose2PriShchielchkiePKMPoBlokuProcedure {
 				{
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 							? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop),

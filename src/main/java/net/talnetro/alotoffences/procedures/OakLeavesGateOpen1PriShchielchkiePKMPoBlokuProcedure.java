@@ -45,7 +45,7 @@ public class OakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty && (_property.func_177700_c().toArray()[0] instanceof Direction.Axis))
 					return Direction.func_211699_a(
@@ -96,7 +96,7 @@ public class OakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty && (_property.func_177700_c().toArray()[0] instanceof Direction.Axis))
 					return Direction.func_211699_a(
@@ -142,7 +142,7 @@ public class OakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty && (_property.func_177700_c().toArray()[0] instanceof Direction.Axis))
 					return Direction.func_211699_a(
@@ -188,7 +188,7 @@ public class OakLeavesGateOpen1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty && (_property.func_177700_c().toArray()[0] instanceof Direction.Axis))
 					return Direction.func_211699_a(

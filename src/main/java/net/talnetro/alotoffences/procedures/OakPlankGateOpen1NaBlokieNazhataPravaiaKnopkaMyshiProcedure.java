@@ -48,7 +48,7 @@ public class OakPlankGateOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					// A "facing" property takes precedence over "axis" when a block has both.
 					Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+						return bs.func_177229_b((DirectionProperty) _prop);
 					_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// An axis maps to its positive direction: X gives EAST, Z gives SOUTH, and Y
 					// gives UP, which matches no branch. A state with neither property counts as
@@ -105,7 +105,7 @@ public class OakPlankGateOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				{
 					Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+						return bs.func_177229_b((DirectionProperty) _prop);
 					_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Axis
 							? Direction.func_211699_a((Axis) bs.func_177229_b((EnumProperty<?>) _prop),
@@ -153,7 +153,7 @@ public class OakPlankGateOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				{
 					Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+						return bs.func_177229_b((DirectionProperty) _prop);
 					_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Axis
 							? Direction.func_211699_a((Axis) bs.func_177229_b((EnumProperty<?>) _prop),
@@ -199,7 +199,7 @@ public class OakPlankGateOpen1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				{
 					Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+						return bs.func_177229_b((DirectionProperty) _prop);
 					_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Axis
 							? Direction.func_211699_a((Axis) bs.func_177229_b((EnumProperty<?>) _prop),

@@ -27,7 +27,7 @@ public class OakPlanksFence9KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _property), Direction.AxisDirection.POSITIVE);
@@ -59,7 +59,7 @@ public class OakPlanksFence9KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _property), Direction.AxisDirection.POSITIVE);
@@ -87,7 +87,7 @@ public class OakPlanksFence9KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _property), Direction.AxisDirection.POSITIVE);
@@ -115,7 +115,7 @@ public class OakPlanksFence9KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _property);
+					return _bs.func_177229_b((DirectionProperty) _property);
 				_property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _property), Direction.AxisDirection.POSITIVE);

@@ -27,7 +27,7 @@ public class PatternedMetalFenceBlack2KoghdaBlokRazrushienIghrokomProcedure {
 				// "facing" wins over "axis" when a block has both.
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An "axis" value maps to its positive direction: X becomes EAST and Z becomes
 				// SOUTH, so both reach a branch.
@@ -63,7 +63,7 @@ public class PatternedMetalFenceBlack2KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && (((EnumProperty<?>) property).func_177700_c().toArray()[0]) instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);
@@ -88,7 +88,7 @@ public class PatternedMetalFenceBlack2KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && (((EnumProperty<?>) property).func_177700_c().toArray()[0]) instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);
@@ -116,7 +116,7 @@ public class PatternedMetalFenceBlack2KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && (((EnumProperty<?>) property).func_177700_c().toArray()[0]) instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) property), Direction.AxisDirection.POSITIVE);

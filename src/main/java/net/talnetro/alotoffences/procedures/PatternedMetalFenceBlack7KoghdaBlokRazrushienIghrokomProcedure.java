@@ -106,7 +106,7 @@ public class PatternedMetalFenceBlack7KoghdaBlokRazrushienIghrokomProcedure {
 		// A "facing" property wins over "axis" when a block has both.
 		Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 		if (property instanceof DirectionProperty)
-			return (Direction) state.func_177229_b((DirectionProperty) property);
+			return state.func_177229_b((DirectionProperty) property);
 		property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 		// The value list is checked for Direction.Axis, so an "axis" property of some other enum
 		// falls through to NORTH. An axis maps to its positive side: X gives EAST, Z gives SOUTH,

@@ -48,7 +48,7 @@ public class PatternedMetalGateBaseWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState state) {
 				Property<?> prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty) {
-					return (Direction) state.func_177229_b((DirectionProperty) prop);
+					return state.func_177229_b((DirectionProperty) prop);
 				}
 				prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return prop instanceof EnumProperty && ((EnumProperty) prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -92,7 +92,7 @@ public class PatternedMetalGateBaseWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState state) {
 				Property<?> prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty) {
-					return (Direction) state.func_177229_b((DirectionProperty) prop);
+					return state.func_177229_b((DirectionProperty) prop);
 				}
 				prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return prop instanceof EnumProperty && ((EnumProperty) prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -128,7 +128,7 @@ public class PatternedMetalGateBaseWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState state) {
 				Property<?> prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty) {
-					return (Direction) state.func_177229_b((DirectionProperty) prop);
+					return state.func_177229_b((DirectionProperty) prop);
 				}
 				prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return prop instanceof EnumProperty && ((EnumProperty) prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -164,7 +164,7 @@ public class PatternedMetalGateBaseWhiteClose1PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState state) {
 				Property<?> prop = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty) {
-					return (Direction) state.func_177229_b((DirectionProperty) prop);
+					return state.func_177229_b((DirectionProperty) prop);
 				}
 				prop = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return prop instanceof EnumProperty && ((EnumProperty) prop).func_177700_c().toArray()[0] instanceof Direction.Axis

@@ -47,7 +47,7 @@ public class PatternedMetalGateBaseWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 				// property, the state counts as NORTH.
 				Property _prop = (Property) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = (Property) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// The first allowed value is checked to confirm that the property holds axes
 				// before the cast.
@@ -100,7 +100,7 @@ public class PatternedMetalGateBaseWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState _bs) {
 				Property _prop = (Property) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = (Property) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),
@@ -145,7 +145,7 @@ public class PatternedMetalGateBaseWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState _bs) {
 				Property _prop = (Property) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = (Property) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),
@@ -190,7 +190,7 @@ public class PatternedMetalGateBaseWhiteClose2PriShchielchkiePKMPoBlokuProcedure
 			public Direction getDirection(BlockState _bs) {
 				Property _prop = (Property) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = (Property) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop),

@@ -31,7 +31,7 @@ public class RazorFence1KoghdaBlokRazrushienIghrokomProcedure {
 				// identical, or the branches could disagree about one state.
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Only the first allowed value is checked to confirm that the enum holds axes
 				// before the unchecked cast below.
@@ -68,7 +68,7 @@ public class RazorFence1KoghdaBlokRazrushienIghrokomProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 							? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _prop),
@@ -98,7 +98,7 @@ public class RazorFence1KoghdaBlokRazrushienIghrokomProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_prop instanceof DirectionProperty)
-							return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+							return _bs.func_177229_b((DirectionProperty) _prop);
 						_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 						return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 								? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _prop),
@@ -128,7 +128,7 @@ public class RazorFence1KoghdaBlokRazrushienIghrokomProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_prop instanceof DirectionProperty)
-								return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+								return _bs.func_177229_b((DirectionProperty) _prop);
 							_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 									? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<Direction.Axis>) _prop),

@@ -24,7 +24,7 @@ public class RingedIronFenceWhite1KoghdaBlokRazrushienIghrokomProcedure {
 		{
 			Property<?> _prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_prop instanceof DirectionProperty) {
-				direction = (Direction) blockstate.func_177229_b((DirectionProperty) _prop);
+				direction = blockstate.func_177229_b((DirectionProperty) _prop);
 			} else {
 				_prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Only an axis property is mapped, and always to its positive end: X gives EAST, Z

@@ -48,7 +48,7 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				} else {
 					property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					// An axis state on Y gives a direction none of the four branches test, so
@@ -104,7 +104,7 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				} else {
 					property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return property instanceof EnumProperty
@@ -149,7 +149,7 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				} else {
 					property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return property instanceof EnumProperty
@@ -194,7 +194,7 @@ public class RingedIronGateBlackClose1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty) {
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				} else {
 					property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return property instanceof EnumProperty

@@ -47,7 +47,7 @@ public class RingedIronGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 				// A "facing" property is used first when the block has one.
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				// Without "facing", an "axis" value maps to its positive direction, e.g. X gives
 				// EAST and Z gives SOUTH. A block with neither gives NORTH.
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
@@ -97,7 +97,7 @@ public class RingedIronGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 				Direction _retval = Direction.NORTH;
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty
 						&& ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -139,7 +139,7 @@ public class RingedIronGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 				Direction _retval = Direction.NORTH;
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty
 						&& ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
@@ -181,7 +181,7 @@ public class RingedIronGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 				Direction _retval = Direction.NORTH;
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty
 						&& ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis

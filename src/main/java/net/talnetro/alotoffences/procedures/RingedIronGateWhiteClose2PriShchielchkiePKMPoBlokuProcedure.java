@@ -39,7 +39,7 @@ public class RingedIronGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// The first allowed value is checked so the cast to Direction.Axis holds; any
 				// other enum property falls through to NORTH.
@@ -85,7 +85,7 @@ public class RingedIronGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE);
@@ -122,7 +122,7 @@ public class RingedIronGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE);
@@ -157,7 +157,7 @@ public class RingedIronGateWhiteClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) property);
+					return _bs.func_177229_b((DirectionProperty) property);
 				property = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE);

@@ -33,7 +33,7 @@ public class RingedIronfenceblack4KoghdaBlokRazrushienIghrokomProcedure {
 				// A "facing" direction property wins over "axis" when a state has both.
 				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+					return bs.func_177229_b((DirectionProperty) _prop);
 				_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// The axis branch is taken only when the first allowed value is a Direction.Axis.
 				// Any state with neither property is treated as NORTH, so it clears the +x panel.
@@ -66,7 +66,7 @@ public class RingedIronfenceblack4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+					return bs.func_177229_b((DirectionProperty) _prop);
 				_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -93,7 +93,7 @@ public class RingedIronfenceblack4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+					return bs.func_177229_b((DirectionProperty) _prop);
 				_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -120,7 +120,7 @@ public class RingedIronfenceblack4KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+					return bs.func_177229_b((DirectionProperty) _prop);
 				_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)

@@ -30,7 +30,7 @@ public class RingedIronfenceblack5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+					return bs.func_177229_b((DirectionProperty) _prop);
 				_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// A state with neither usable property falls back to NORTH, so it still clears the
 				// x-axis panel.
@@ -63,7 +63,7 @@ public class RingedIronfenceblack5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+					return bs.func_177229_b((DirectionProperty) _prop);
 				_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -88,7 +88,7 @@ public class RingedIronfenceblack5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+					return bs.func_177229_b((DirectionProperty) _prop);
 				_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -114,7 +114,7 @@ public class RingedIronfenceblack5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _prop);
+					return bs.func_177229_b((DirectionProperty) _prop);
 				_prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)

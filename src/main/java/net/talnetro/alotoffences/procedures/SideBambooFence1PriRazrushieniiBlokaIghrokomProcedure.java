@@ -124,7 +124,7 @@ public class SideBambooFence1PriRazrushieniiBlokaIghrokomProcedure {
 		// neither property are handled as NORTH.
 		Property<?> prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
 		if (prop instanceof DirectionProperty)
-			return (Direction) blockstate.func_177229_b((DirectionProperty) prop);
+			return blockstate.func_177229_b((DirectionProperty) prop);
 		prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
 		// Only the first allowed value is checked, which is enough to tell an axis property from
 		// another enum property named "axis".

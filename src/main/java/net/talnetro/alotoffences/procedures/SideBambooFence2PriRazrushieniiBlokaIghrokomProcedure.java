@@ -116,7 +116,7 @@ public class SideBambooFence2PriRazrushieniiBlokaIghrokomProcedure {
 		// is treated as NORTH.
 		Property<?> prop = blockstate.func_177230_c().func_176194_O().func_185920_a("facing");
 		if (prop instanceof DirectionProperty)
-			return (Direction) blockstate.func_177229_b((DirectionProperty) prop);
+			return blockstate.func_177229_b((DirectionProperty) prop);
 		prop = blockstate.func_177230_c().func_176194_O().func_185920_a("axis");
 		// Only the first allowed value is checked to tell an axis property apart from another enum
 		// property named "axis".

@@ -28,7 +28,7 @@ public class SideBambooFence7PriRazrushieniiBlokaIghrokomProcedure {
 				// A DirectionProperty named "facing" takes priority over an "axis" property.
 				Property property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An axis maps to its positive direction, so X gives EAST and Z gives SOUTH. A
 				// block with neither property is handled as NORTH.
@@ -65,7 +65,7 @@ public class SideBambooFence7PriRazrushieniiBlokaIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE)
@@ -93,7 +93,7 @@ public class SideBambooFence7PriRazrushieniiBlokaIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE)
@@ -121,7 +121,7 @@ public class SideBambooFence7PriRazrushieniiBlokaIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE)

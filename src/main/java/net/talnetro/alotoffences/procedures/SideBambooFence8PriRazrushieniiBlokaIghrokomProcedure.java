@@ -28,7 +28,7 @@ public class SideBambooFence8PriRazrushieniiBlokaIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An axis maps to its positive direction, so X gives EAST and Z gives SOUTH. Each
 				// of these clears the same footprint as its opposite here.
@@ -64,7 +64,7 @@ public class SideBambooFence8PriRazrushieniiBlokaIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE)
@@ -92,7 +92,7 @@ public class SideBambooFence8PriRazrushieniiBlokaIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE)
@@ -122,7 +122,7 @@ public class SideBambooFence8PriRazrushieniiBlokaIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE)

@@ -32,7 +32,7 @@ public class SpicyIronBarsFenceWhite9KoghdaBlokRazrushienIghrokomProcedure {
 	public Direction getDirection(BlockState _bs) {
 		Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 		if (_prop instanceof DirectionProperty)
-			return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+			return _bs.func_177229_b((DirectionProperty)_prop);
 		_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 		if (_prop instanceof EnumProperty<?>) {
 			// Only an "axis" property whose values are Direction.Axis is used; an "axis" enum of
@@ -72,7 +72,7 @@ public class SpicyIronBarsFenceWhite9KoghdaBlokRazrushienIghrokomProcedure {
 	public Direction getDirection(BlockState _bs) {
 		Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 		if (_prop instanceof DirectionProperty)
-			return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+			return _bs.func_177229_b((DirectionProperty)_prop);
 		_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 		if (_prop instanceof EnumProperty<?>) {
 			if (_prop.func_177700_c().toArray()[0] instanceof Direction.Axis) {
@@ -102,7 +102,7 @@ public class SpicyIronBarsFenceWhite9KoghdaBlokRazrushienIghrokomProcedure {
 	public Direction getDirection(BlockState _bs) {
 		Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 		if (_prop instanceof DirectionProperty)
-			return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+			return _bs.func_177229_b((DirectionProperty)_prop);
 		_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 		if (_prop instanceof EnumProperty<?>) {
 			if (_prop.func_177700_c().toArray()[0] instanceof Direction.Axis) {
@@ -132,7 +132,7 @@ public class SpicyIronBarsFenceWhite9KoghdaBlokRazrushienIghrokomProcedure {
 	public Direction getDirection(BlockState _bs) {
 		Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 		if (_prop instanceof DirectionProperty)
-			return (Direction)_bs.func_177229_b((DirectionProperty)_prop);
+			return _bs.func_177229_b((DirectionProperty)_prop);
 		_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 		if (_prop instanceof EnumProperty<?>) {
 			if (_prop.func_177700_c().toArray()[0] instanceof Direction.Axis) {

@@ -41,7 +41,7 @@ public class SpicyIronBarsGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 				// axis's positive direction, e.g. X gives EAST and Z gives SOUTH.
 				Property<?> _property = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _property);
+					return bs.func_177229_b((DirectionProperty) _property);
 				_property = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty<?> && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<Direction.Axis>) _property),
@@ -93,7 +93,7 @@ public class SpicyIronBarsGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _property = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _property);
+					return bs.func_177229_b((DirectionProperty) _property);
 				_property = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty<?> && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<Direction.Axis>) _property),
@@ -136,7 +136,7 @@ public class SpicyIronBarsGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _property = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _property);
+					return bs.func_177229_b((DirectionProperty) _property);
 				_property = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty<?> && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<Direction.Axis>) _property),
@@ -178,7 +178,7 @@ public class SpicyIronBarsGateWhiteClose1PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> _property = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) _property);
+					return bs.func_177229_b((DirectionProperty) _property);
 				_property = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_property instanceof EnumProperty<?> && _property.func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) bs.func_177229_b((EnumProperty<Direction.Axis>) _property),

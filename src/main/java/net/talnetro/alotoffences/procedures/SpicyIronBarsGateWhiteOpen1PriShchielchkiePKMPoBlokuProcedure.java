@@ -34,7 +34,7 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 			}
 		}
 		// Replace the open gate (this block and the one below) with the closed halves, keeping the facing
-		if (Direction.NORTH == new Object(){ public Direction getDirection(BlockState _bs){ Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) { return (Direction) _bs.func_177229_b((DirectionProperty) _prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis"); return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH; } }.getDirection(blockstate)) {
+		if (Direction.NORTH == new Object(){ public Direction getDirection(BlockState _bs){ Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) { return _bs.func_177229_b((DirectionProperty) _prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis"); return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH; } }.getDirection(blockstate)) {
 			// All four branches use the same facing rule: a "facing" property wins, otherwise an
 			// "axis" value maps to its positive direction (X to EAST, Z to SOUTH, Y to UP),
 			// otherwise NORTH. UP, DOWN and the Y axis match no branch, so the sound plays but
@@ -80,7 +80,7 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					}
 				}
 			}
-		} else if (Direction.SOUTH == new Object(){ public Direction getDirection(BlockState _bs){ Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) { return (Direction) _bs.func_177229_b((DirectionProperty) _prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis"); return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH; } }.getDirection(blockstate)) {
+		} else if (Direction.SOUTH == new Object(){ public Direction getDirection(BlockState _bs){ Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) { return _bs.func_177229_b((DirectionProperty) _prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis"); return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH; } }.getDirection(blockstate)) {
 			if (true) {
 				world.func_180501_a(new BlockPos((double) x, (double) y, (double) z), ALotOfFencesModBlocks.SPICY_IRON_BARS_GATE_WHITE_CLOSE_1.get().func_176223_P(), 3);
 			}
@@ -113,7 +113,7 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					}
 				}
 			}
-		} else if (Direction.EAST == new Object(){ public Direction getDirection(BlockState _bs){ Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) { return (Direction) _bs.func_177229_b((DirectionProperty) _prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis"); return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH; } }.getDirection(blockstate)) {
+		} else if (Direction.EAST == new Object(){ public Direction getDirection(BlockState _bs){ Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) { return _bs.func_177229_b((DirectionProperty) _prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis"); return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH; } }.getDirection(blockstate)) {
 			if (true) {
 				world.func_180501_a(new BlockPos((double) x, (double) y, (double) z), ALotOfFencesModBlocks.SPICY_IRON_BARS_GATE_WHITE_CLOSE_1.get().func_176223_P(), 3);
 			}
@@ -146,7 +146,7 @@ public class SpicyIronBarsGateWhiteOpen1PriShchielchkiePKMPoBlokuProcedure {
 					}
 				}
 			}
-		} else if (Direction.WEST == new Object(){ public Direction getDirection(BlockState _bs){ Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) { return (Direction) _bs.func_177229_b((DirectionProperty) _prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis"); return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH; } }.getDirection(blockstate)) {
+		} else if (Direction.WEST == new Object(){ public Direction getDirection(BlockState _bs){ Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing"); if (_prop instanceof DirectionProperty) { return _bs.func_177229_b((DirectionProperty) _prop); } _prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis"); return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis ? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE) : Direction.NORTH; } }.getDirection(blockstate)) {
 			if (true) {
 				world.func_180501_a(new BlockPos((double) x, (double) y, (double) z), ALotOfFencesModBlocks.SPICY_IRON_BARS_GATE_WHITE_CLOSE_1.get().func_176223_P(), 3);
 			}

@@ -30,7 +30,7 @@ public class SpicyIronbarsfence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE)
@@ -63,7 +63,7 @@ public class SpicyIronbarsfence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE)
@@ -91,7 +91,7 @@ public class SpicyIronbarsfence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE)
@@ -120,7 +120,7 @@ public class SpicyIronbarsfence3KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState state) {
 				Property<?> property = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property instanceof DirectionProperty)
-					return (Direction) state.func_177229_b((DirectionProperty) property);
+					return state.func_177229_b((DirectionProperty) property);
 				property = state.func_177230_c().func_176194_O().func_185920_a("axis");
 				return property instanceof EnumProperty && property.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) state.func_177229_b((EnumProperty) property), Direction.AxisDirection.POSITIVE)

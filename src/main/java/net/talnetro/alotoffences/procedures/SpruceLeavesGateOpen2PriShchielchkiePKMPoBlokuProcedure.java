@@ -42,7 +42,7 @@ public class SpruceLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// An axis maps to its positive direction: X gives EAST, Y gives UP, Z gives SOUTH.
 				// An axis-only state therefore never selects the WEST branch.
@@ -90,7 +90,7 @@ public class SpruceLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					if (_prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop), Direction.AxisDirection.POSITIVE);
@@ -126,7 +126,7 @@ public class SpruceLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_prop instanceof DirectionProperty)
-							return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+							return _bs.func_177229_b((DirectionProperty) _prop);
 						_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 						if (_prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
 							return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop), Direction.AxisDirection.POSITIVE);
@@ -162,7 +162,7 @@ public class SpruceLeavesGateOpen2PriShchielchkiePKMPoBlokuProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_prop instanceof DirectionProperty)
-								return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+								return _bs.func_177229_b((DirectionProperty) _prop);
 							_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							if (_prop instanceof EnumProperty && ((EnumProperty) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _prop), Direction.AxisDirection.POSITIVE);

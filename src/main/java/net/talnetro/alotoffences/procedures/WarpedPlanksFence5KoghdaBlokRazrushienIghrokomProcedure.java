@@ -32,7 +32,7 @@ public class WarpedPlanksFence5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _pr = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_pr instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _pr);
+					return _bs.func_177229_b((DirectionProperty) _pr);
 				_pr = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_pr instanceof EnumProperty && ((EnumProperty) _pr).func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _pr), Direction.AxisDirection.POSITIVE);
@@ -64,7 +64,7 @@ public class WarpedPlanksFence5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _pr = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_pr instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _pr);
+					return _bs.func_177229_b((DirectionProperty) _pr);
 				_pr = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_pr instanceof EnumProperty && ((EnumProperty) _pr).func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _pr), Direction.AxisDirection.POSITIVE);
@@ -89,7 +89,7 @@ public class WarpedPlanksFence5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _pr = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_pr instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _pr);
+					return _bs.func_177229_b((DirectionProperty) _pr);
 				_pr = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_pr instanceof EnumProperty && ((EnumProperty) _pr).func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _pr), Direction.AxisDirection.POSITIVE);
@@ -116,7 +116,7 @@ public class WarpedPlanksFence5KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _pr = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_pr instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _pr);
+					return _bs.func_177229_b((DirectionProperty) _pr);
 				_pr = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (_pr instanceof EnumProperty && ((EnumProperty) _pr).func_177700_c().toArray()[0] instanceof Direction.Axis)
 					return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty) _pr), Direction.AxisDirection.POSITIVE);

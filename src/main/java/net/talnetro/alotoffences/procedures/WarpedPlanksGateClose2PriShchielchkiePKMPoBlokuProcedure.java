@@ -42,7 +42,7 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) prop);
+					return bs.func_177229_b((DirectionProperty) prop);
 				prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Checks the first allowed value to make sure the enum holds axes before casting
 				// its value to Direction.Axis.
@@ -95,7 +95,7 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) prop);
+					return bs.func_177229_b((DirectionProperty) prop);
 				prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (prop instanceof EnumProperty<?>
 						&& ((EnumProperty<?>) prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -136,7 +136,7 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) prop);
+					return bs.func_177229_b((DirectionProperty) prop);
 				prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (prop instanceof EnumProperty<?>
 						&& ((EnumProperty<?>) prop).func_177700_c().toArray()[0] instanceof Direction.Axis)
@@ -177,7 +177,7 @@ public class WarpedPlanksGateClose2PriShchielchkiePKMPoBlokuProcedure {
 			public Direction getDirection(BlockState bs) {
 				Property<?> prop = bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (prop instanceof DirectionProperty)
-					return (Direction) bs.func_177229_b((DirectionProperty) prop);
+					return bs.func_177229_b((DirectionProperty) prop);
 				prop = bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				if (prop instanceof EnumProperty<?>
 						&& ((EnumProperty<?>) prop).func_177700_c().toArray()[0] instanceof Direction.Axis)

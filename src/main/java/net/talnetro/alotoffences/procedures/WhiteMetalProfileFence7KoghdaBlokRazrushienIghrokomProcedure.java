@@ -29,7 +29,7 @@ public class WhiteMetalProfileFence7KoghdaBlokRazrushienIghrokomProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// A Y axis, or an UP or DOWN facing, gives a vertical direction. That matches none
 				// of the four branches, so nothing is dropped or removed.
@@ -65,7 +65,7 @@ public class WhiteMetalProfileFence7KoghdaBlokRazrushienIghrokomProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_prop instanceof DirectionProperty)
-						return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+						return _bs.func_177229_b((DirectionProperty) _prop);
 					_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 							? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -96,7 +96,7 @@ public class WhiteMetalProfileFence7KoghdaBlokRazrushienIghrokomProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_prop instanceof DirectionProperty)
-							return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+							return _bs.func_177229_b((DirectionProperty) _prop);
 						_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 						return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 								? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -128,7 +128,7 @@ public class WhiteMetalProfileFence7KoghdaBlokRazrushienIghrokomProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_prop instanceof DirectionProperty)
-								return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+								return _bs.func_177229_b((DirectionProperty) _prop);
 							_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							return _prop instanceof EnumProperty && ((EnumProperty<?>) _prop).func_177700_c().toArray()[0] instanceof Direction.Axis
 									? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)

@@ -29,7 +29,7 @@ public class WhiteSharpIronFenceWithaPattern7PriRazrushieniiBlokaIghrokomProcedu
 				// When a block has both properties, "facing" takes precedence over "axis".
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return ((Direction) _bs.func_177229_b((Property<Direction>) _prop));
+					return (_bs.func_177229_b((Property<Direction>) _prop));
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				// Only the first allowed value is checked, to recognise an Axis enum. An axis maps
 				// to its positive direction: X goes to EAST, Z to SOUTH and Y to no branch. A
@@ -92,7 +92,7 @@ public class WhiteSharpIronFenceWithaPattern7PriRazrushieniiBlokaIghrokomProcedu
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return ((Direction) _bs.func_177229_b((Property<Direction>) _prop));
+					return (_bs.func_177229_b((Property<Direction>) _prop));
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a(((Direction.Axis) _bs.func_177229_b((Property<Direction.Axis>) _prop)), Direction.AxisDirection.POSITIVE)
@@ -147,7 +147,7 @@ public class WhiteSharpIronFenceWithaPattern7PriRazrushieniiBlokaIghrokomProcedu
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return ((Direction) _bs.func_177229_b((Property<Direction>) _prop));
+					return (_bs.func_177229_b((Property<Direction>) _prop));
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a(((Direction.Axis) _bs.func_177229_b((Property<Direction.Axis>) _prop)), Direction.AxisDirection.POSITIVE)
@@ -202,7 +202,7 @@ public class WhiteSharpIronFenceWithaPattern7PriRazrushieniiBlokaIghrokomProcedu
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return ((Direction) _bs.func_177229_b((Property<Direction>) _prop));
+					return (_bs.func_177229_b((Property<Direction>) _prop));
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a(((Direction.Axis) _bs.func_177229_b((Property<Direction.Axis>) _prop)), Direction.AxisDirection.POSITIVE)
