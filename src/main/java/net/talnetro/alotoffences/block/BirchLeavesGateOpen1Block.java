@@ -127,7 +127,7 @@ public class BirchLeavesGateOpen1Block extends Block {
 			PlayerEntity player) {
 		// Every gate variant returns the same base gate item, so picking it never yields this
 		// open-state block.
-		return new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_GATE.get());
+		return new ItemStack(ALotOfFencesModBlocks.BIRCH_LEAVES_GATE.get());
 	}
 
 	@Override
@@ -189,6 +189,6 @@ public class BirchLeavesGateOpen1Block extends Block {
 	public static void itemColorLoad(ColorHandlerEvent.Item event) {
 		event.getItemColors().func_199877_a((stack, index) -> {
 			return FoliageColors.func_77469_b();
-		}, new IItemProvider[] { (IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_GATE_OPEN_1.get() });
+		}, new IItemProvider[] { ALotOfFencesModBlocks.BIRCH_LEAVES_GATE_OPEN_1.get() });
 	}
 }

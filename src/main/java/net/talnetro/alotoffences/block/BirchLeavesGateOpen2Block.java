@@ -123,7 +123,7 @@ public class BirchLeavesGateOpen2Block extends Block {
 	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 			PlayerEntity player) {
 		// Picking gives the base gate item, not this variant.
-		return new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_GATE.get());
+		return new ItemStack(ALotOfFencesModBlocks.BIRCH_LEAVES_GATE.get());
 	}
 
 	@Override
@@ -185,6 +185,6 @@ public class BirchLeavesGateOpen2Block extends Block {
 	public static void itemColorLoad(ColorHandlerEvent.Item event) {
 		event.getItemColors().func_199877_a((stack, index) -> {
 			return FoliageColors.func_77469_b();
-		}, new IItemProvider[] { (IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_GATE_OPEN_2.get() });
+		}, new IItemProvider[] { ALotOfFencesModBlocks.BIRCH_LEAVES_GATE_OPEN_2.get() });
 	}
 }

@@ -126,7 +126,7 @@ public class DarkOakLeavesGateClose1Block extends Block {
 	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 			PlayerEntity player) {
 		// Picking gives the base gate item, not this closed variant.
-		return new ItemStack((IItemProvider) ALotOfFencesModBlocks.DARK_OAK_LEAVES_GATE.get());
+		return new ItemStack(ALotOfFencesModBlocks.DARK_OAK_LEAVES_GATE.get());
 	}
 
 	@Override
@@ -189,6 +189,6 @@ public class DarkOakLeavesGateClose1Block extends Block {
 		event.getItemColors().func_199877_a((stack, index) -> {
 			// Item stacks have no position, so the item always takes the fixed colour.
 			return FoliageColors.func_77468_c();
-		}, new IItemProvider[] { (IItemProvider) ALotOfFencesModBlocks.DARK_OAK_LEAVES_GATE_CLOSE_1.get() });
+		}, new IItemProvider[] { ALotOfFencesModBlocks.DARK_OAK_LEAVES_GATE_CLOSE_1.get() });
 	}
 }

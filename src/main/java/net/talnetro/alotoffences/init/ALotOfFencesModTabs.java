@@ -2,7 +2,6 @@ package net.talnetro.alotoffences.init;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class ALotOfFencesModTabs {
 	/**
@@ -14,7 +13,7 @@ public class ALotOfFencesModTabs {
 		TAB_A_LOT_OF_FENCES = new ItemGroup("tab_a_lot_of_fences") {
 			// The fence block is looked up only when this method is called, not inside load().
 			public ItemStack func_78016_d() {
-				return new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get());
+				return new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get());
 			}
 
 			public boolean hasSearchBar() {

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -43,7 +42,7 @@ public class AcaciaLeavesFence1KoghdaBlokRazrushienIghrokomProcedure {
 				// Example for NORTH at (10, 64, 5): the item appears at (11, 62, 5), and x 10..12,
 				// y 62..64 at z 5 are cleared.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x + 1), (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -75,7 +74,7 @@ public class AcaciaLeavesFence1KoghdaBlokRazrushienIghrokomProcedure {
 				// SOUTH mirrors NORTH along x: the wall extends to x-1 and x-2, with the item at
 				// x-1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x - 1), (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -104,7 +103,7 @@ public class AcaciaLeavesFence1KoghdaBlokRazrushienIghrokomProcedure {
 				// EAST runs the wall along z instead, covering z, z+1 and z+2, with the item at
 				// z+1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), (z + 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -132,7 +131,7 @@ public class AcaciaLeavesFence1KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// WEST mirrors EAST, covering z, z-1 and z-2, with the item at z-1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), (z - 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

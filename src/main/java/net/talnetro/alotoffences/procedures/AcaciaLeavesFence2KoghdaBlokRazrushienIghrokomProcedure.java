@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -39,7 +38,7 @@ public class AcaciaLeavesFence2KoghdaBlokRazrushienIghrokomProcedure {
 				// Example for NORTH at (10, 64, 5): the item appears at (10, 62, 5), and x 9..11,
 				// y 62..64 at z 5 are cleared.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -68,7 +67,7 @@ public class AcaciaLeavesFence2KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.SOUTH) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -96,7 +95,7 @@ public class AcaciaLeavesFence2KoghdaBlokRazrushienIghrokomProcedure {
 			// EAST and WEST both span z-1..z+1 around z, and the item still drops at (x, y-2, z).
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -125,7 +124,7 @@ public class AcaciaLeavesFence2KoghdaBlokRazrushienIghrokomProcedure {
 			// WEST does exactly what EAST does.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -42,7 +41,7 @@ public class AcaciaLeavesFence8KoghdaBlokRazrushienIghrokomProcedure {
 				// The drop sits at the broken cell itself, which is already the middle column of
 				// the wall. One item is dropped per break, regardless of how many cells remained.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -72,7 +71,7 @@ public class AcaciaLeavesFence8KoghdaBlokRazrushienIghrokomProcedure {
 			// nine cells.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -98,7 +97,7 @@ public class AcaciaLeavesFence8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.EAST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -127,7 +126,7 @@ public class AcaciaLeavesFence8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.ACACIA_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

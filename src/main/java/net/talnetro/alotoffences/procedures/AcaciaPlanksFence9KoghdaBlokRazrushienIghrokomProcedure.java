@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -47,7 +46,7 @@ public class AcaciaPlanksFence9KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// The item spawns one cell along the row, which is the middle column of the grid.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x - 1), y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_ACACIA_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_ACACIA_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -77,7 +76,7 @@ public class AcaciaPlanksFence9KoghdaBlokRazrushienIghrokomProcedure {
 			// This mirrors the NORTH branch, with the grid running toward +x.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x + 1), y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_ACACIA_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_ACACIA_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -104,7 +103,7 @@ public class AcaciaPlanksFence9KoghdaBlokRazrushienIghrokomProcedure {
 			// For EAST the grid runs along z toward z-2 instead of along x.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, (z - 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_ACACIA_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_ACACIA_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -131,7 +130,7 @@ public class AcaciaPlanksFence9KoghdaBlokRazrushienIghrokomProcedure {
 			// This mirrors the EAST branch, with the grid running toward z+2.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, (z + 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_ACACIA_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_ACACIA_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -20,7 +19,7 @@ public class AcaciaPlanksGateClose1PriRazrushieniiBlokaIghrokomProcedure {
 			// The item spawns at the lower cell, y-1, and only in a ServerWorld. Both clears run
 			// in every world.
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z,
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.ACACIA_PLANKS_GATE.get()));
+					new ItemStack(ALotOfFencesModBlocks.ACACIA_PLANKS_GATE.get()));
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -19,7 +18,7 @@ public class BarrierGateFenceOn1PriRazrushieniiBlokaIghrokomProcedure {
 			// A single gate item is dropped at the lower half's position, only on a ServerWorld,
 			// so breaking the pair yields one item.
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z,
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.BARRIER_GATE_FENCE.get()));
+					new ItemStack(ALotOfFencesModBlocks.BARRIER_GATE_FENCE.get()));
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -46,7 +45,7 @@ public class BirchLeavesFence8KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// One item per break, however many of the nine positions held panel blocks.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a((int) (int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -75,7 +74,7 @@ public class BirchLeavesFence8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.SOUTH) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a((int) (int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -103,7 +102,7 @@ public class BirchLeavesFence8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.EAST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a((int) (int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -131,7 +130,7 @@ public class BirchLeavesFence8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a((int) (int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

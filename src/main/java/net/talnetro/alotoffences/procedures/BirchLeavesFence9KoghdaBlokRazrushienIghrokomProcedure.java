@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -40,7 +39,7 @@ public class BirchLeavesFence9KoghdaBlokRazrushienIghrokomProcedure {
 				// The item lands on the panel's middle column, x - 1, rather than at the broken
 				// position.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x - 1, (y), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a((int) (int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -70,7 +69,7 @@ public class BirchLeavesFence9KoghdaBlokRazrushienIghrokomProcedure {
 				// SOUTH mirrors NORTH toward positive x. At (10, 64, 5) the writes cover x 10 to
 				// 12 and the item lands at x 11.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x + 1, (y), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a((int) (int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -98,7 +97,7 @@ public class BirchLeavesFence9KoghdaBlokRazrushienIghrokomProcedure {
 				// EAST runs toward negative z. At (10, 64, 5) the writes cover z 3 to 5 and the
 				// item lands at z 4.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y), z - 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a((int) (int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -126,7 +125,7 @@ public class BirchLeavesFence9KoghdaBlokRazrushienIghrokomProcedure {
 				// WEST mirrors EAST toward positive z. The writes cover z 5 to 7 and the item
 				// lands at z 6.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y), z + 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIRCH_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a((int) (int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -19,7 +18,7 @@ public class BirchLeavesGateClose1PriRazrushieniiBlokaIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// The drop lands on the lower block, at y - 1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIRCH_LEAVES_GATE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIRCH_LEAVES_GATE.get()));
 				entityToSpawn.func_174867_a((int) (int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

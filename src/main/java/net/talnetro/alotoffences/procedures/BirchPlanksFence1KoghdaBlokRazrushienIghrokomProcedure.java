@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -46,7 +45,7 @@ public class BirchPlanksFence1KoghdaBlokRazrushienIghrokomProcedure {
 				// 64, 5) it appears at (11, 62, 5). Coordinates are used as given, with no
 				// half-block offset.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x + 1), (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
 				// No pickup delay, so the drop can be collected at once.
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -80,7 +79,7 @@ public class BirchPlanksFence1KoghdaBlokRazrushienIghrokomProcedure {
 				// This mirrors NORTH along x. The drop goes to (x-1, y-2, z) and the fence spans
 				// x-2 to x.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x - 1), (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -108,7 +107,7 @@ public class BirchPlanksFence1KoghdaBlokRazrushienIghrokomProcedure {
 				// EAST turns the fence onto the z axis. The drop goes to (x, y-2, z+1) and the
 				// blocks span z to z+2.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), (z + 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -135,7 +134,7 @@ public class BirchPlanksFence1KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// WEST spans z-2 to z, with the drop at (x, y-2, z-1).
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), (z - 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -40,7 +39,7 @@ public class BirchPlanksFence2KoghdaBlokRazrushienIghrokomProcedure {
 			// drop.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
 				// No pickup delay, so the drop can be collected at once.
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -71,7 +70,7 @@ public class BirchPlanksFence2KoghdaBlokRazrushienIghrokomProcedure {
 			// this part. Only the axis matters, not the sign.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -99,7 +98,7 @@ public class BirchPlanksFence2KoghdaBlokRazrushienIghrokomProcedure {
 			// the same spot as the other branches.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -125,7 +124,7 @@ public class BirchPlanksFence2KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_BIRCH_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

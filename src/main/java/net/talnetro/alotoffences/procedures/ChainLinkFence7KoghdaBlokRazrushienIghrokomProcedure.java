@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -48,7 +47,7 @@ public class ChainLinkFence7KoghdaBlokRazrushienIghrokomProcedure {
 				// The drop lands on the middle column of the panel, which is one block east of the
 				// anchor for NORTH.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x + 1), y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
 				// A pickup delay of zero lets the item be collected at once.
 				entityToSpawn.func_174867_a((int) (0));
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -80,7 +79,7 @@ public class ChainLinkFence7KoghdaBlokRazrushienIghrokomProcedure {
 				// SOUTH mirrors NORTH: the panel runs toward negative x, so the drop and the cells
 				// use x-1 and x-2.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x - 1), y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
 				entityToSpawn.func_174867_a((int) (0));
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -108,7 +107,7 @@ public class ChainLinkFence7KoghdaBlokRazrushienIghrokomProcedure {
 				// EAST turns the panel onto the z axis, so the drop is at z+1 and the cells extend
 				// toward positive z.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, (z + 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
 				entityToSpawn.func_174867_a((int) (0));
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -135,7 +134,7 @@ public class ChainLinkFence7KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// WEST mirrors EAST and extends toward negative z.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, (z - 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
 				entityToSpawn.func_174867_a((int) (0));
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

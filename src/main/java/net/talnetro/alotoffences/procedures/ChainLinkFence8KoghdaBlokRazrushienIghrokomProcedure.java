@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -39,7 +38,7 @@ public class ChainLinkFence8KoghdaBlokRazrushienIghrokomProcedure {
 			// because the anchor is already the middle column.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
 				// A pickup delay of zero makes the item collectable immediately.
 				entityToSpawn.func_174867_a((int) (0));
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -70,7 +69,7 @@ public class ChainLinkFence8KoghdaBlokRazrushienIghrokomProcedure {
 			// NORTH.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
 				entityToSpawn.func_174867_a((int) (0));
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -96,7 +95,7 @@ public class ChainLinkFence8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.EAST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
 				entityToSpawn.func_174867_a((int) (0));
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -124,7 +123,7 @@ public class ChainLinkFence8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_CHAIN_LINK_FENCE.get()));
 				entityToSpawn.func_174867_a((int) (0));
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

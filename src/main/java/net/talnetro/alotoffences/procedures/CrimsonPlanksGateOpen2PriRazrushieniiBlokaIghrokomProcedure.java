@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -17,7 +16,7 @@ public class CrimsonPlanksGateOpen2PriRazrushieniiBlokaIghrokomProcedure {
 		// One gate item drops, only in a ServerWorld; both halves are cleared for any IWorld.
 		if (world instanceof ServerWorld) {
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z, new ItemStack(
-					(IItemProvider) ALotOfFencesModBlocks.CRIMSON_PLANKS_GATE.get()));
+					ALotOfFencesModBlocks.CRIMSON_PLANKS_GATE.get()));
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

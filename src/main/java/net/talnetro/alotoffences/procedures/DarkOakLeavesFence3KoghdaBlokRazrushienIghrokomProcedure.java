@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -50,7 +49,7 @@ public class DarkOakLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 				// (9, 62, 5) and clears x 8 to 10, y 62 to 64, at z 5. There is no 0.5 offset, so
 				// with whole block coordinates the item appears at that cell's corner.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x - 1, y - 2, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
 				// A pickup delay of zero lets a player collect the drop at once.
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -85,7 +84,7 @@ public class DarkOakLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 				// SOUTH mirrors NORTH along x: the section extends toward +x, and the drop is at x
 				// + 1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x + 1, y - 2, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -117,7 +116,7 @@ public class DarkOakLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 				// EAST and WEST run along z. EAST extends toward -z and WEST toward +z, in each
 				// case two cells from this block.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y - 2, z - 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -147,7 +146,7 @@ public class DarkOakLeavesFence3KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y - 2, z + 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

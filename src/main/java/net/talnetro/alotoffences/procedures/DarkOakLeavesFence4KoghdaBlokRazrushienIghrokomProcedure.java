@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -48,7 +47,7 @@ public class DarkOakLeavesFence4KoghdaBlokRazrushienIghrokomProcedure {
 				// (11, 63, 5) and clears x 10 to 12, y 63 to 65, at z 5. For the same facing, this
 				// piece extends toward +x, where the top-row piece extends toward -x.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x + 1, y - 1, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
 				// Zero pickup delay makes the drop collectable at once.
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -83,7 +82,7 @@ public class DarkOakLeavesFence4KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// SOUTH mirrors NORTH, extending toward -x with the drop at x - 1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x - 1, y - 1, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -115,7 +114,7 @@ public class DarkOakLeavesFence4KoghdaBlokRazrushienIghrokomProcedure {
 				// EAST extends toward +z here and WEST toward -z, the opposite of the top-row
 				// piece for the same facing.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y - 1, z + 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -145,7 +144,7 @@ public class DarkOakLeavesFence4KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y - 1, z - 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.DARK_OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -49,7 +48,7 @@ public class DarkOakPlanksFence5KoghdaBlokRazrushienIghrokomProcedure {
 				// One item is spawned for the whole wall, one block below the broken position,
 				// which is the wall's bottom-middle cell.
 				ItemEntity entityToSpawn = new ItemEntity(((ServerWorld) world), x, y - 1, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
 				// A pickup delay of zero lets the item be collected at once.
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -78,7 +77,7 @@ public class DarkOakPlanksFence5KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.SOUTH) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity(((ServerWorld) world), x, y - 1, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -104,7 +103,7 @@ public class DarkOakPlanksFence5KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.EAST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity(((ServerWorld) world), x, y - 1, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -132,7 +131,7 @@ public class DarkOakPlanksFence5KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity(((ServerWorld) world), x, y - 1, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -42,7 +41,7 @@ public class DarkOakPlanksFence6KoghdaBlokRazrushienIghrokomProcedure {
 				// The item goes under the wall's middle column, one block in from the broken end,
 				// so it stays centred on the cleared area.
 				ItemEntity entityToSpawn = new ItemEntity(((ServerWorld) world), x - 1, y - 1, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -71,7 +70,7 @@ public class DarkOakPlanksFence6KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// SOUTH mirrors NORTH, so both the drop and the wall go toward +x.
 				ItemEntity entityToSpawn = new ItemEntity(((ServerWorld) world), x + 1, y - 1, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -99,7 +98,7 @@ public class DarkOakPlanksFence6KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// EAST reaches toward -z, so the drop sits at z-1.
 				ItemEntity entityToSpawn = new ItemEntity(((ServerWorld) world), x, y - 1, z - 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -127,7 +126,7 @@ public class DarkOakPlanksFence6KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// WEST mirrors EAST, reaching toward +z.
 				ItemEntity entityToSpawn = new ItemEntity(((ServerWorld) world), x, y - 1, z + 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_DARK_OAK_PLANKS_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

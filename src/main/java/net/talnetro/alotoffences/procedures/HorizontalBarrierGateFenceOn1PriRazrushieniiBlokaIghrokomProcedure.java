@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -15,7 +14,7 @@ public class HorizontalBarrierGateFenceOn1PriRazrushieniiBlokaIghrokomProcedure 
 		// delay of 0.
 		if (world instanceof ServerWorld) {
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z,
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE.get()));
+					new ItemStack(ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE.get()));
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

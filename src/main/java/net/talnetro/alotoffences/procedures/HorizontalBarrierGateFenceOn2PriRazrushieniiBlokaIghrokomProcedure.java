@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -18,7 +17,7 @@ public class HorizontalBarrierGateFenceOn2PriRazrushieniiBlokaIghrokomProcedure 
 		if (world instanceof ServerWorld) {
 			// One gate item is dropped at this block's own position, only on a ServerWorld.
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE.get()));
+					new ItemStack(ALotOfFencesModBlocks.HORIZONTAL_BARRIER_GATE_FENCE.get()));
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

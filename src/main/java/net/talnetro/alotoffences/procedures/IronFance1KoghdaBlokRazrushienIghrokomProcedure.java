@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -43,7 +42,7 @@ public class IronFance1KoghdaBlokRazrushienIghrokomProcedure {
 				// rather than its centre. For example, NORTH at (10, 64, 5) drops it at (11, 62,
 				// 5).
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x + 1, y - 2, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
 				// A pickup delay of 0 lets the item be collected straight away.
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -77,7 +76,7 @@ public class IronFance1KoghdaBlokRazrushienIghrokomProcedure {
 			// SOUTH mirrors NORTH: the wall and the item go toward lower x.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x - 1, y - 2, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -107,7 +106,7 @@ public class IronFance1KoghdaBlokRazrushienIghrokomProcedure {
 			// EAST runs along z: the wall covers z to z+2 and the item drops at (x, y-2, z+1).
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y - 2, z + 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -137,7 +136,7 @@ public class IronFance1KoghdaBlokRazrushienIghrokomProcedure {
 			// WEST mirrors EAST: the wall and the item go toward lower z.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y - 2, z - 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

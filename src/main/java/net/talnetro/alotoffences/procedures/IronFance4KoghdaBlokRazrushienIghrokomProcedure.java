@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -47,7 +46,7 @@ public class IronFance4KoghdaBlokRazrushienIghrokomProcedure {
 				// middle column. For example, a part broken at (10, 64, 5) facing north drops at
 				// (11, 63, 5).
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x + 1), (y - 1), (z),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -79,7 +78,7 @@ public class IronFance4KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// South mirrors north, so the drop and the grid run toward smaller x.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x - 1), (y - 1), (z),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -109,7 +108,7 @@ public class IronFance4KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// East turns the row onto the z axis, toward larger z.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y - 1), (z + 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -139,7 +138,7 @@ public class IronFance4KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// West mirrors east, toward smaller z.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y - 1), (z - 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -46,7 +45,7 @@ public class IronFence2KoghdaBlokRazrushienIghrokomProcedure {
 				// The item lands two blocks down, at the bottom middle. For example, a part broken
 				// at (10, 64, 5) drops at (10, 62, 5), and every branch uses this same spot.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y - 2), (z),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -77,7 +76,7 @@ public class IronFence2KoghdaBlokRazrushienIghrokomProcedure {
 			// This branch is identical to north, with the grid laid along x.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y - 2), (z),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -106,7 +105,7 @@ public class IronFence2KoghdaBlokRazrushienIghrokomProcedure {
 			// East lays the grid along z instead of x.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y - 2), (z),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -136,7 +135,7 @@ public class IronFence2KoghdaBlokRazrushienIghrokomProcedure {
 			// This branch is identical to east, with the grid laid along z.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y - 2), (z),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_IRON_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

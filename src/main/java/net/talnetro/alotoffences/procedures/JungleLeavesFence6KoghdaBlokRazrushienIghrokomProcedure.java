@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -43,7 +42,7 @@ public class JungleLeavesFence6KoghdaBlokRazrushienIghrokomProcedure {
 				// One base item is dropped for the whole structure, at the bottom cell of the
 				// middle column.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x - 1, (y - 1), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
 				// A pickup delay of 0 lets the item be collected at once.
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -75,7 +74,7 @@ public class JungleLeavesFence6KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// SOUTH mirrors NORTH, so the wall runs toward +x and the drop is at x+1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x + 1, (y - 1), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -103,7 +102,7 @@ public class JungleLeavesFence6KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// EAST lays the wall along the z axis toward -z, with the drop at z-1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z - 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -132,7 +131,7 @@ public class JungleLeavesFence6KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// WEST mirrors EAST, so the wall runs toward +z and the drop is at z+1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z + 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

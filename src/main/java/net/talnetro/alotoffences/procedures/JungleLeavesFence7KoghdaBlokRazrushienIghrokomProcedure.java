@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -42,7 +41,7 @@ public class JungleLeavesFence7KoghdaBlokRazrushienIghrokomProcedure {
 				// The drop sits at y, not y-1, because the broken block is on the bottom row. It
 				// goes in the middle column, and only one base item is dropped per structure.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x + 1, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
 				// A pickup delay of 0 lets the item be collected at once.
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -73,7 +72,7 @@ public class JungleLeavesFence7KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// SOUTH mirrors NORTH, so the wall runs toward -x and the drop is at x-1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x - 1, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -101,7 +100,7 @@ public class JungleLeavesFence7KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// EAST lays the wall along the z axis toward +z, with the drop at z+1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z + 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -130,7 +129,7 @@ public class JungleLeavesFence7KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// WEST mirrors EAST, so the wall runs toward -z and the drop is at z-1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z - 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.JUNGLE_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

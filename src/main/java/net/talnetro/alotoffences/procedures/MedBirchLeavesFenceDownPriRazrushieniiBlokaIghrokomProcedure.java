@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -17,7 +16,7 @@ public static void execute(IWorld world, double x, double y, double z) {
     // Only the server world spawns the drop. On a client, only the blocks are cleared.
     if (world instanceof ServerWorld) {
 	// Exactly one fence item drops at the down part's position.
-	ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z, new ItemStack(((IItemProvider) ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE.get())));
+	ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z, new ItemStack((ALotOfFencesModBlocks.MED_BIRCH_LEAVES_FENCE.get())));
 	// With a pickup delay of 0, the item can be collected right away.
 	entityToSpawn.func_174867_a(0);
 	((ServerWorld) world).func_217376_c(entityToSpawn);

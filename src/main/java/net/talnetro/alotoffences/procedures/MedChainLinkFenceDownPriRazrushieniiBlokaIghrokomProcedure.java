@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -16,7 +15,7 @@ public class MedChainLinkFenceDownPriRazrushieniiBlokaIghrokomProcedure {
 	 */
 	public static void execute(IWorld world, double x, double y, double z) {
 		if (world instanceof ServerWorld) {
-			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y), (z), new ItemStack((IItemProvider) ALotOfFencesModBlocks.MED_CHAIN_LINK_FENCE.get()));
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y), (z), new ItemStack(ALotOfFencesModBlocks.MED_CHAIN_LINK_FENCE.get()));
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

@@ -4,7 +4,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -19,7 +18,7 @@ public class MedNetherBrickFenceUpPriRazrushieniiBlokaIghrokomProcedure {
       if (world instanceof ServerWorld) {
          // A single MED_NETHER_BRICK_FENCE item stands for the whole column. It drops at the
          // bottom block, y-2: breaking at y=66 drops it at 64.
-         Entity entityToSpawn = new ItemEntity((ServerWorld)world, x, y - 2.0D, z, new ItemStack((IItemProvider)ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE.get()));
+         Entity entityToSpawn = new ItemEntity((ServerWorld)world, x, y - 2.0D, z, new ItemStack(ALotOfFencesModBlocks.MED_NETHER_BRICK_FENCE.get()));
          ((ItemEntity)entityToSpawn).func_174867_a(0);
          ((ServerWorld)world).func_217376_c((Entity)entityToSpawn);
       }

@@ -4,7 +4,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -17,7 +16,7 @@ import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
 public class MedNetherBrickRedFenceDownPriRazrushieniiBlokaIghrokomProcedure {
    public static void execute(IWorld world, double x, double y, double z) {
       if (world instanceof ServerWorld) {
-         Entity entityToSpawn = new ItemEntity((ServerWorld)world, x, y, z, new ItemStack((IItemProvider)ALotOfFencesModBlocks.MED_NETHER_BRICK_RED_FENCE.get()));
+         Entity entityToSpawn = new ItemEntity((ServerWorld)world, x, y, z, new ItemStack(ALotOfFencesModBlocks.MED_NETHER_BRICK_RED_FENCE.get()));
          ((ItemEntity)entityToSpawn).func_174867_a(0);
          ((ServerWorld)world).func_217376_c((Entity)entityToSpawn);
       }

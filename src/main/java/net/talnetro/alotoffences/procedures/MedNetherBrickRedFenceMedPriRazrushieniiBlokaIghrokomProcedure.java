@@ -4,7 +4,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -18,7 +17,7 @@ public class MedNetherBrickRedFenceMedPriRazrushieniiBlokaIghrokomProcedure {
       if (world instanceof ServerWorld) {
          // The one MED_NETHER_BRICK_RED_FENCE item drops at the bottom block: breaking at y=65
          // drops it at 64.
-         Entity entityToSpawn = new ItemEntity((ServerWorld)world, x, y - 1.0D, z, new ItemStack((IItemProvider)ALotOfFencesModBlocks.MED_NETHER_BRICK_RED_FENCE.get()));
+         Entity entityToSpawn = new ItemEntity((ServerWorld)world, x, y - 1.0D, z, new ItemStack(ALotOfFencesModBlocks.MED_NETHER_BRICK_RED_FENCE.get()));
          ((ItemEntity)entityToSpawn).func_174867_a(0);
          ((ServerWorld)world).func_217376_c((Entity)entityToSpawn);
       }

@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -17,7 +16,7 @@ public class MetalPanelGateWhiteOpen1PriRazrushieniiBlokaIghrokomProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		if (world instanceof ServerWorld) {
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z,
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE.get()));
+					new ItemStack(ALotOfFencesModBlocks.METAL_PANEL_GATE_WHITE.get()));
 			// A zero delay lets the item be picked up at once.
 			entityToSpawn.func_174867_a((int) 0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);

@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -17,7 +16,7 @@ public class MetalProfileGateBlackOpen2PriRazrushieniiBlokaIghrokomProcedure {
 		// Only the server spawns the item, so no client-side copy appears. The blocks are cleared
 		// on both sides.
 		if (world instanceof ServerWorld) {
-			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z, new ItemStack((IItemProvider) ALotOfFencesModBlocks.METAL_PROFILE_GATE_BLACK.get()));
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z, new ItemStack(ALotOfFencesModBlocks.METAL_PROFILE_GATE_BLACK.get()));
 			// Delay 0 lets the item be picked up at once.
 			entityToSpawn.func_174867_a((int) 0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);

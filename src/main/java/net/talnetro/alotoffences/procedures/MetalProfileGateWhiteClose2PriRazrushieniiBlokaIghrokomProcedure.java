@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -15,7 +14,7 @@ import net.talnetro.alotoffences.init.ALotOfFencesModBlocks;
 public class MetalProfileGateWhiteClose2PriRazrushieniiBlokaIghrokomProcedure {
     public static void execute(IWorld world, double x, double y, double z) {
         if (world instanceof ServerWorld) {
-            ItemEntity entityToSpawn = new ItemEntity((ServerWorld)world, x, y, z, new ItemStack((IItemProvider)ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE.get()));
+            ItemEntity entityToSpawn = new ItemEntity((ServerWorld)world, x, y, z, new ItemStack(ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE.get()));
             // A pickup delay of zero lets the dropped item be collected at once.
             entityToSpawn.func_174867_a(0);
             ((ServerWorld)world).func_217376_c(entityToSpawn);

@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -19,7 +18,7 @@ public class MetalProfileGateWhiteOpen2PriRazrushieniiBlokaIghrokomProcedure {
 		// Only a ServerWorld gets the item. Both blocks are replaced regardless.
 		if (world instanceof ServerWorld) {
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y), (z),
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE.get()));
+					new ItemStack(ALotOfFencesModBlocks.METAL_PROFILE_GATE_WHITE.get()));
 			entityToSpawn.func_174867_a((int) 0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -44,7 +43,7 @@ public class NetherBricksFenceRed8KoghdaBlokRazrushienIghrokomProcedure {
 			// raw coordinates, not centred.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y), (z),
-						new ItemStack((IItemProvider)ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -72,7 +71,7 @@ public class NetherBricksFenceRed8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.SOUTH) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y), (z),
-						new ItemStack((IItemProvider)ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -100,7 +99,7 @@ public class NetherBricksFenceRed8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.EAST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y), (z),
-						new ItemStack((IItemProvider)ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -128,7 +127,7 @@ public class NetherBricksFenceRed8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y), (z),
-						new ItemStack((IItemProvider)ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -41,7 +40,7 @@ public class NetherBricksFenceRed9KoghdaBlokRazrushienIghrokomProcedure {
 			// structure. The clearing still runs on any IWorld.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x - 1), (y), (z),
-						new ItemStack((IItemProvider)ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -70,7 +69,7 @@ public class NetherBricksFenceRed9KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// SOUTH mirrors NORTH, so the drop sits at x+1, the middle column on the +x side.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x + 1), (y), (z),
-						new ItemStack((IItemProvider)ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -99,7 +98,7 @@ public class NetherBricksFenceRed9KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// EAST drops at z-1, the middle of the row that runs towards -z.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y), (z - 1),
-						new ItemStack((IItemProvider)ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -128,7 +127,7 @@ public class NetherBricksFenceRed9KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// WEST drops at z+1, the middle of the row that runs towards +z.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y), (z + 1),
-						new ItemStack((IItemProvider)ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.NETHER_BRICKS_FENCE_RED_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

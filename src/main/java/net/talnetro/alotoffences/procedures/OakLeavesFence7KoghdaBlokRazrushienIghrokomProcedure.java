@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -43,7 +42,7 @@ public class OakLeavesFence7KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// The item spawns at the middle column of the section, one step toward +x.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x + 1, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -75,7 +74,7 @@ public class OakLeavesFence7KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// The middle column is x - 1, matching the x - 2 end of the section.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x - 1, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -104,7 +103,7 @@ public class OakLeavesFence7KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// The drop sits at the middle column, z + 1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z + 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -133,7 +132,7 @@ public class OakLeavesFence7KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// The drop sits at the middle column, z - 1.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z - 1,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -40,7 +39,7 @@ public class OakLeavesFence8KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// The drop is centred on the broken block, so no per-direction offset is needed.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -69,7 +68,7 @@ public class OakLeavesFence8KoghdaBlokRazrushienIghrokomProcedure {
 			// symmetric along x.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -98,7 +97,7 @@ public class OakLeavesFence8KoghdaBlokRazrushienIghrokomProcedure {
 			// broken block.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -128,7 +127,7 @@ public class OakLeavesFence8KoghdaBlokRazrushienIghrokomProcedure {
 			// WEST clears exactly the same positions as EAST.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.OAK_LEAVES_FENCE_BASE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -18,7 +17,7 @@ public class OakPlankGateOpen1KoghdaBlokRazrushienIghrokomProcedure {
 			// Only the server spawns the drop, at y - 1. A pickup delay of 0 lets it be collected
 			// at once.
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x), (y - 1), (z),
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.OAK_PLANK_GATE_BASE.get(), (int) (1)));
+					new ItemStack(ALotOfFencesModBlocks.OAK_PLANK_GATE_BASE.get(), (int) (1)));
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

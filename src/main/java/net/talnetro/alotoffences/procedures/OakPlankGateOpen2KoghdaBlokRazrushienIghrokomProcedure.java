@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -21,7 +20,7 @@ public class OakPlankGateOpen2KoghdaBlokRazrushienIghrokomProcedure {
 		// immediate pickup.
 		if (world instanceof ServerWorld) {
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.OAK_PLANK_GATE_BASE.get()));
+					new ItemStack(ALotOfFencesModBlocks.OAK_PLANK_GATE_BASE.get()));
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -19,7 +18,7 @@ public class PatternedMetalGateBaseBlackOpen1PriRazrushieniiBlokaIghrokomProcedu
 						// it be collected at once.
 						ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (double) x, (double) (y - 1),
 								(double) z,
-								new ItemStack((IItemProvider) ALotOfFencesModBlocks.PATTERNED_METAL_GATE_BASE_BLACK.get()));
+								new ItemStack(ALotOfFencesModBlocks.PATTERNED_METAL_GATE_BASE_BLACK.get()));
 						entityToSpawn.func_174867_a(0);
 						((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

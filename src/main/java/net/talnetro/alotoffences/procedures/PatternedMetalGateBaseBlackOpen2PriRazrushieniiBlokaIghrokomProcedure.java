@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -17,7 +16,7 @@ public class PatternedMetalGateBaseBlackOpen2PriRazrushieniiBlokaIghrokomProcedu
 	public static void execute(IWorld world, double x, double y, double z) {
 		if (world instanceof ServerWorld) {
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.PATTERNED_METAL_GATE_BASE_BLACK.get()));
+					new ItemStack(ALotOfFencesModBlocks.PATTERNED_METAL_GATE_BASE_BLACK.get()));
 			// A zero pickup delay lets the item be collected at once.
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);

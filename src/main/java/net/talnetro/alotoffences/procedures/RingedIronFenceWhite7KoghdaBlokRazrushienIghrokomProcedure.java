@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -47,7 +46,7 @@ public class RingedIronFenceWhite7KoghdaBlokRazrushienIghrokomProcedure {
 				// The item lands on the panel's middle column, one block from the broken one: x =
 				// 10 puts it at x = 11.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x + 1), y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
 				// A pickup delay of 0 lets a player collect the item at once.
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -77,7 +76,7 @@ public class RingedIronFenceWhite7KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.SOUTH) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x - 1), y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -103,7 +102,7 @@ public class RingedIronFenceWhite7KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.EAST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, (z + 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -129,7 +128,7 @@ public class RingedIronFenceWhite7KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, (z - 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -45,7 +44,7 @@ public class RingedIronFenceWhite8KoghdaBlokRazrushienIghrokomProcedure {
 				// In every direction the item spawns at the broken block's own coordinates,
 				// because the panel is centred there.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
 				// A pickup delay of 0 allows immediate pickup.
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -74,7 +73,7 @@ public class RingedIronFenceWhite8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.SOUTH) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -100,7 +99,7 @@ public class RingedIronFenceWhite8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.EAST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -128,7 +127,7 @@ public class RingedIronFenceWhite8KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.WEST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
+						new ItemStack(ALotOfFencesModBlocks.RINGED_IRON_FENCE_WHITE_BASE.get()));
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

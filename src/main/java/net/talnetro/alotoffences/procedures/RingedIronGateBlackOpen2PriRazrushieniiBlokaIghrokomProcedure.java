@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -17,7 +16,7 @@ public class RingedIronGateBlackOpen2PriRazrushieniiBlokaIghrokomProcedure {
 		// Only the server spawns the drop. Clearing both blocks to air runs on either side.
 		if (world instanceof ServerWorld) {
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.RINGED_IRON_GATE_BLACK_BASE.get()));
+					new ItemStack(ALotOfFencesModBlocks.RINGED_IRON_GATE_BLACK_BASE.get()));
 			// Zero delay lets the item be picked up at once.
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);

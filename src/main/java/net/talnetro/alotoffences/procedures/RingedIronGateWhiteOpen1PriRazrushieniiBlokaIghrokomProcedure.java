@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -17,7 +16,7 @@ public class RingedIronGateWhiteOpen1PriRazrushieniiBlokaIghrokomProcedure {
 	 */
 	public static void execute(IWorld world, double x, double y, double z) {
 		if (world instanceof ServerWorld) {
-			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z, new ItemStack((IItemProvider) ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_BASE.get()));
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z, new ItemStack(ALotOfFencesModBlocks.RINGED_IRON_GATE_WHITE_BASE.get()));
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -15,7 +14,7 @@ public class SideBambooGateClose2PriRazrushieniiBlokaIghrokomProcedure {
 			// Only the server spawns the drop, so one gate item drops, at this lower half; both
 			// halves are cleared on either side.
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.SIDE_BAMBOO_GATE.get()));
+					new ItemStack(ALotOfFencesModBlocks.SIDE_BAMBOO_GATE.get()));
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

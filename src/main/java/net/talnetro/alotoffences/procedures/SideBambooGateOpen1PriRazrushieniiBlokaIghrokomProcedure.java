@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -15,7 +14,7 @@ public class SideBambooGateOpen1PriRazrushieniiBlokaIghrokomProcedure {
 			// This is the upper half: the drop and the second cleared block sit at y - 1, the
 			// lower half, so breaking either half yields one gate item.
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), z,
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.SIDE_BAMBOO_GATE.get()));
+					new ItemStack(ALotOfFencesModBlocks.SIDE_BAMBOO_GATE.get()));
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

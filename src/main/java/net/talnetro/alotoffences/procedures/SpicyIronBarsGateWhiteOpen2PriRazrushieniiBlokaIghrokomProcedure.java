@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -16,7 +15,7 @@ public class SpicyIronBarsGateWhiteOpen2PriRazrushieniiBlokaIghrokomProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		if (world instanceof ServerWorld) {
 			// The item only drops on a ServerWorld, but both blocks are cleared on any world.
-			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z, new ItemStack((IItemProvider) ALotOfFencesModBlocks.SPICY_IRON_BARS_GATE_WHITE.get()));
+			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z, new ItemStack(ALotOfFencesModBlocks.SPICY_IRON_BARS_GATE_WHITE.get()));
 			entityToSpawn.func_174867_a(0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}

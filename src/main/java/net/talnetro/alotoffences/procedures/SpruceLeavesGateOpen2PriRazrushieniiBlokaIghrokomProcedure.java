@@ -3,7 +3,6 @@ package net.talnetro.alotoffences.procedures;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -18,7 +17,7 @@ public class SpruceLeavesGateOpen2PriRazrushieniiBlokaIghrokomProcedure {
 		// The item spawns only on the server, but the blocks are cleared on both sides.
 		if (world instanceof ServerWorld) {
 			ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-					new ItemStack((IItemProvider) ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE.get()));
+					new ItemStack(ALotOfFencesModBlocks.SPRUCE_LEAVES_GATE.get()));
 			// A pickup delay of 0 lets the item be picked up at once.
 			entityToSpawn.func_174867_a((int) 0);
 			((ServerWorld) world).func_217376_c(entityToSpawn);

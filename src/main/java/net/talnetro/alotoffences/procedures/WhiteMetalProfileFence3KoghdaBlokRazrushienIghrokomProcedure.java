@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -49,7 +48,7 @@ public class WhiteMetalProfileFence3KoghdaBlokRazrushienIghrokomProcedure {
 				// Example: breaking (10, 64, 5) facing north clears x 8 to 10 and y 62 to 64 at z
 				// 5, and drops at (9, 62, 5), the bottom middle cell.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x - 1), (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
 				// A pickup delay of 0 lets the drop be collected at once.
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -79,7 +78,7 @@ public class WhiteMetalProfileFence3KoghdaBlokRazrushienIghrokomProcedure {
 			// SOUTH mirrors NORTH: the grid runs toward +x and the drop lands at x + 1.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x + 1), (y - 2), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -106,7 +105,7 @@ public class WhiteMetalProfileFence3KoghdaBlokRazrushienIghrokomProcedure {
 			// EAST moves the grid onto the z axis, running toward -z with the drop at z - 1.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), (z - 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -133,7 +132,7 @@ public class WhiteMetalProfileFence3KoghdaBlokRazrushienIghrokomProcedure {
 			// WEST runs toward +z with the drop at z + 1.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 2), (z + 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

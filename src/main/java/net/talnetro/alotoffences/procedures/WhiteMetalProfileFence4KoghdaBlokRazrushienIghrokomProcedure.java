@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -47,7 +46,7 @@ public class WhiteMetalProfileFence4KoghdaBlokRazrushienIghrokomProcedure {
 				// (10, 64, 5) facing north clears x 10 to 12 and y 63 to 65 at z 5, and drops at
 				// (11, 63, 5).
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x + 1), (y - 1), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
 				// A pickup delay of 0 lets the drop be collected at once.
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -77,7 +76,7 @@ public class WhiteMetalProfileFence4KoghdaBlokRazrushienIghrokomProcedure {
 			// SOUTH runs the grid toward -x, with the drop at x - 1.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x - 1), (y - 1), z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -104,7 +103,7 @@ public class WhiteMetalProfileFence4KoghdaBlokRazrushienIghrokomProcedure {
 			// EAST moves the grid onto the z axis, running toward +z with the drop at z + 1.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), (z + 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -131,7 +130,7 @@ public class WhiteMetalProfileFence4KoghdaBlokRazrushienIghrokomProcedure {
 			// WEST runs toward -z, with the drop at z - 1.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, (y - 1), (z - 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -42,7 +41,7 @@ public class WhiteMetalProfileFence9KoghdaBlokRazrushienIghrokomProcedure {
 			if (world instanceof ServerWorld) {
 				// The item lands one block along the span from the broken block, in the middle
 				// column of the bottom row.
-				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x - 1, y, z, new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x - 1, y, z, new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -74,7 +73,7 @@ public class WhiteMetalProfileFence9KoghdaBlokRazrushienIghrokomProcedure {
 			// SOUTH mirrors NORTH. The span runs toward +x, so both the item and the cleared
 			// columns sit at x+1 and x+2.
 			if (world instanceof ServerWorld) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x + 1, y, z, new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x + 1, y, z, new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -102,7 +101,7 @@ public class WhiteMetalProfileFence9KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.EAST) {
 			// For EAST the span turns onto the z axis and runs toward -z, while x stays fixed.
 			if (world instanceof ServerWorld) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z - 1, new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z - 1, new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -130,7 +129,7 @@ public class WhiteMetalProfileFence9KoghdaBlokRazrushienIghrokomProcedure {
 		}.getDirection(blockstate) == Direction.WEST) {
 			// WEST mirrors EAST toward +z, so the item appears at z+1.
 			if (world instanceof ServerWorld) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z + 1, new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
+				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z + 1, new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_METAL_PROFILE_FENCE.get()));
 				entityToSpawn.func_174867_a(0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -49,7 +48,7 @@ public class WhiteSharpIronFenceWithaPattern8PriRazrushieniiBlokaIghrokomProcedu
 			// the blocks but creates no item.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
 				// A pickup delay of zero lets the item be collected straight away.
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -83,7 +82,7 @@ public class WhiteSharpIronFenceWithaPattern8PriRazrushieniiBlokaIghrokomProcedu
 			// the axis, not a side.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -111,7 +110,7 @@ public class WhiteSharpIronFenceWithaPattern8PriRazrushieniiBlokaIghrokomProcedu
 		}.getDirection(blockstate) == Direction.EAST) {
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -142,7 +141,7 @@ public class WhiteSharpIronFenceWithaPattern8PriRazrushieniiBlokaIghrokomProcedu
 			// West is identical to east, so both facings remove the same nine cells.
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -51,7 +50,7 @@ public class WhiteSharpIronFenceWithaPattern9PriRazrushieniiBlokaIghrokomProcedu
 				// block. Example: a break at x = 10 facing north drops at x = 9 and clears x 8 to
 				// 10, from y to y + 2.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x - 1), y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
 				// Zero pickup delay makes the item collectable at once.
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -84,7 +83,7 @@ public class WhiteSharpIronFenceWithaPattern9PriRazrushieniiBlokaIghrokomProcedu
 				// South mirrors north toward +x. A break at x = 10 clears x 10 to 12 and drops at
 				// x = 11.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, (x + 1), y, z,
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -113,7 +112,7 @@ public class WhiteSharpIronFenceWithaPattern9PriRazrushieniiBlokaIghrokomProcedu
 			if (world instanceof ServerWorld) {
 				// East extends toward -z. A break at z = 5 clears z 3 to 5 and drops at z = 4.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, (z - 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
@@ -143,7 +142,7 @@ public class WhiteSharpIronFenceWithaPattern9PriRazrushieniiBlokaIghrokomProcedu
 				// West mirrors east toward +z. A break at z = 5 clears z 5 to 7 and drops at z =
 				// 6.
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, (z + 1),
-						new ItemStack((IItemProvider) ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
+						new ItemStack(ALotOfFencesModBlocks.BIG_WHITE_SHARP_IRON_FENCE_WITHA_PATTERN_BACE.get()));
 				entityToSpawn.func_174867_a((int) 0);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
